@@ -1,0 +1,27 @@
+package com.mitania.wallet
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavBackStackEntry
+
+import com.mitania.usecases.enums.WebContentType
+import com.mitania.wallet.webcontent.WebContentScreen
+import com.mitania.wallet.webcontent.WebContentViewModel
+
+class ProfileTermsContent(
+    private val webContentViewModel: WebContentViewModel
+)  {
+
+    @Composable
+    operator fun invoke(it: NavBackStackEntry) {
+        // Requests the terms-and-conditions content from the shared view model before the screen
+        // that reads that view model is composed.
+        webContentViewModel.getWebContentToRender(WebContentType.TERMS_AND_CONDITIONS)
+        // The title is resolved from resources here, so the screen itself needs no knowledge of
+        // the content type.
+        WebContentScreen(
+            viewModel = webContentViewModel,
+            title = stringResource(R.string.terms_and_conditions)
+        )
+    }
+}
