@@ -1,0 +1,27 @@
+package com.mitania.network.response.models.meals
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class MealCategory(
+    val id: Long,
+    val name: String
+) : Parcelable {
+
+    constructor(parcel: Parcel) : this(parcel.readLong(), parcel.readString()!!)
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeLong(id)
+        parcel.writeString(name)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<MealCategory> {
+        override fun createFromParcel(parcel: Parcel): MealCategory = MealCategory(parcel)
+
+        override fun newArray(size: Int): Array<MealCategory?> = arrayOfNulls(size)
+    }
+}
