@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class BaseResponse<T>(
     val data: T,
-    val message: String? = null
+    val message: String = ""
 )

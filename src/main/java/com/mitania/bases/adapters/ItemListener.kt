@@ -1,0 +1,8 @@
+package com.mitania.bases.adapters
+
+/**
+ * What a list tells its screen: which item was tapped.
+ */
+interface ItemListener<T> {
+    fun onItemClicked(item: T)
+}

@@ -1,0 +1,6 @@
+package com.mitania.bases.ui_models
+
+enum class PickUpOption {
+    HOT,
+    COLD
+}

@@ -1,0 +1,90 @@
+package com.mitania.di
+
+import coil.ImageLoader
+import com.mitania.R
+import com.mitania.about_you.AboutYouRepo
+import com.mitania.bases.repo.common.UserRepo
+import com.mitania.bases.services.CoilImageLoadingService
+import com.mitania.bases.services.ImageLoadingService
+import com.mitania.changeplate.ChangePlateRepo
+import com.mitania.checkout.CheckoutRepo
+import com.mitania.common.LocaleManager
+import com.mitania.common.services.SessionService
+import com.mitania.common.services.SharedService
+import com.mitania.dietcenter_subscription_details.edit_subscription_meal.EditSubscriptionRepo
+import com.mitania.editmeal.EditMealRepo
+import com.mitania.forgetpassword.verification.ForgetPasswordVerificationRepo
+import com.mitania.network.services.AuthenticationServices
+import com.mitania.network.services.CheckoutServices
+import com.mitania.network.services.DietCentersServices
+import com.mitania.network.services.UserServices
+import com.mitania.plan_meals.PlanMealsRepo
+import com.mitania.plan_starting_date.SelectPlanStartingDateRepo
+import com.mitania.plandetails.PlanDetailsRepo
+import com.mitania.remote.services.UserSubscriptions
+import com.mitania.remote.services.UserWallet
+import com.mitania.setting.SettingRepo
+import com.mitania.usecases.GetUserInfo
+import com.mitania.usecases.GetUserSubscriptions
+import com.mitania.usecases.GetUserWalletTransactions
+import com.squareup.moshi.Moshi
+import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+val networkModule = module {
+    single { Moshi.Builder().build() }
+    single {
+        val session = get<SessionService>()
+        OkHttpClient.Builder().addInterceptor { chain ->
+            // The server knows the signed-in user by the session's id.
+            val request = chain.request().newBuilder()
+                .header("Accept-Language", LocaleManager.currentLanguage)
+                .apply { session.userId?.let { header("Authorization", "Bearer $it") } }
+                .build()
+            chain.proceed(request)
+        }.build()
+    }
+    single {
+        Retrofit.Builder()
+            .baseUrl(androidContext().getString(R.string.base_url))
+            .client(get())
+            .addConverterFactory(MoshiConverterFactory.create(get()))
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .build()
+    }
+    single { get<Retrofit>().create(UserServices::class.java) }
+    single { get<Retrofit>().create(AuthenticationServices::class.java) }
+    single { get<Retrofit>().create(DietCentersServices::class.java) }
+    single { get<Retrofit>().create(CheckoutServices::class.java) }
+    single { get<Retrofit>().create(UserWallet::class.java) }
+    single { get<Retrofit>().create(UserSubscriptions::class.java) }
+}
+
+val servicesModule = module {
+    single { SessionService(androidContext(), get()) }
+    single { SharedService(androidContext()) }
+    single<ImageLoadingService> { CoilImageLoadingService(ImageLoader(androidContext())) }
+}
+
+val repositoriesModule = module {
+    factory { UserRepo(get()) }
+    factory { AboutYouRepo(get()) }
+    factory { ForgetPasswordVerificationRepo(get()) }
+    factory { SettingRepo(get()) }
+    factory { ChangePlateRepo(get()) }
+    factory { EditMealRepo(get()) }
+    factory { SelectPlanStartingDateRepo() }
+    factory { PlanMealsRepo(get()) }
+    factory { PlanDetailsRepo(get()) }
+    factory { CheckoutRepo(get()) }
+    factory { EditSubscriptionRepo(get()) }
+    factory { GetUserInfo(get()) }
+    factory { GetUserWalletTransactions(get()) }
+    factory { GetUserSubscriptions(get()) }
+}
+
+val appModules = listOf(networkModule, servicesModule, repositoriesModule)

@@ -1,0 +1,15 @@
+package com.mitania.network.services
+
+import com.mitania.common.models.User
+import com.mitania.network.response.models.about.Goal
+import com.mitania.remote.base.response.BaseResponse
+import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
+
+interface UserServices {
+    @GET("goals")
+    fun fetchGoals(): Single<BaseResponse<List<Goal>>>
+
+    @GET("me")
+    fun fetchUserInfo(): Single<BaseResponse<User>>
+}
