@@ -267,5 +267,12 @@ libs.findAll { it.pkg && it.pkg in pkgs }.groupBy { it.pkg }.each { pkg, ls ->
     }
 }
 log.info("android: R classes for ${pkgs.size()} library packages from their R.txt (${missing} symbols absent from the linked table, set to 0)")
+// The wallet and rulerview parts were modules of their own; their code reads R unqualified, from
+// their own package, so they get a copy of the app's R.
+File appR = new File(genR, appPkg.replace('.', '/') + '/R.java')
+['com.mitania.wallet', 'com.mitania.rulerview'].each { p ->
+    File f = new File(genR, p.replace('.', '/') + '/R.java'); f.parentFile.mkdirs()
+    f.setText(appR.getText('UTF-8').replaceFirst(/package\s+[\w.]+;/, "package ${p};"), 'UTF-8')
+}
 new File(outDir, 'AndroidManifest.xml').bytes = new File(base, 'src/main/AndroidManifest.xml').bytes
 project.addCompileSourceRoot(genR.path)

@@ -3,21 +3,29 @@ package com.mitania.di
 import coil.ImageLoader
 import com.mitania.R
 import com.mitania.about_you.AboutYouRepo
+import com.mitania.bases.adapters.ItemListener
 import com.mitania.bases.repo.common.UserRepo
 import com.mitania.bases.services.CoilImageLoadingService
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.changeplate.ChangePlateRepo
 import com.mitania.checkout.CheckoutRepo
+import com.mitania.checkout.picuptime.PickupTimeAdapter
 import com.mitania.common.LocaleManager
 import com.mitania.common.services.SessionService
 import com.mitania.common.services.SharedService
 import com.mitania.dietcenter_subscription_details.edit_subscription_meal.EditSubscriptionRepo
 import com.mitania.editmeal.EditMealRepo
+import com.mitania.editmeal.EditMealViewModel
+import com.mitania.editmeal.SideDishAdapter
 import com.mitania.forgetpassword.verification.ForgetPasswordVerificationRepo
+import com.mitania.forgetpassword.verification.ForgetPasswordVerificationViewModel
+import com.mitania.gym_checkout.payment.PaymentViewModel as GymPaymentViewModel
+import com.mitania.network.response.models.meals.PackagePickupTimeSlot
 import com.mitania.network.services.AuthenticationServices
 import com.mitania.network.services.CheckoutServices
 import com.mitania.network.services.DietCentersServices
 import com.mitania.network.services.UserServices
+import com.mitania.payment.PaymentViewModel
 import com.mitania.plan_meals.PlanMealsRepo
 import com.mitania.plan_starting_date.SelectPlanStartingDateRepo
 import com.mitania.plandetails.PlanDetailsRepo
@@ -30,6 +38,7 @@ import com.mitania.usecases.GetUserWalletTransactions
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
@@ -87,4 +96,13 @@ val repositoriesModule = module {
     factory { GetUserSubscriptions(get()) }
 }
 
-val appModules = listOf(networkModule, servicesModule, repositoriesModule)
+val screensModule = module {
+    viewModel { EditMealViewModel(get()) }
+    viewModel { ForgetPasswordVerificationViewModel(get()) }
+    viewModel { PaymentViewModel(get(), get()) }
+    viewModel { GymPaymentViewModel(get()) }
+    factory { SideDishAdapter() }
+    factory { (listener: ItemListener<PackagePickupTimeSlot>) -> PickupTimeAdapter(listener) }
+}
+
+val appModules = listOf(networkModule, servicesModule, repositoriesModule, screensModule)

@@ -41,17 +41,17 @@ class FreezePackageController(
     override fun buildModels() {
         freezePackageTitle {
             id("TITLE")
-            onBackClicked(onBackClicked)
+            onBackClicked(this@FreezePackageController.onBackClicked)
         }
 
         // With no data only the title row is built.
         data?.let { data ->
             freezePackageInfo {
                 id("INFO")
-                times(context.getString(R.string.times_placeholder, data.freezeTimes))
-                consumed(context.getString(R.string.times_placeholder, data.freezeTimesConsumed))
-                remaining(context.getString(R.string.times_placeholder, data.remainingFreezingTimes))
-                availableDaysPerTime(context.getString(R.string.days_placeholder, data.availableDaysPerTime))
+                times(this@FreezePackageController.context.getString(R.string.times_placeholder, data.freezeTimes))
+                consumed(this@FreezePackageController.context.getString(R.string.times_placeholder, data.freezeTimesConsumed))
+                remaining(this@FreezePackageController.context.getString(R.string.times_placeholder, data.remainingFreezingTimes))
+                availableDaysPerTime(this@FreezePackageController.context.getString(R.string.days_placeholder, data.availableDaysPerTime))
             }
 
             freezePackageCalendaerView {
@@ -83,7 +83,7 @@ class FreezePackageController(
 
             freezingPackageFreezeButton {
                 id("CONFIRM_BUTTON")
-                confirmClickListener(confirmFreezingClickListener)
+                confirmClickListener(this@FreezePackageController.confirmFreezingClickListener)
             }
         }
     }
@@ -127,7 +127,7 @@ class FreezePackageController(
                     result.add(
                         CalendarDay.from(
                             calendar.get(Calendar.YEAR),
-                            calendar.get(Calendar.MONTH) + 1,
+                            calendar.get(Calendar.MONTH),
                             calendar.get(Calendar.DATE)
                         )
                     )
@@ -150,7 +150,7 @@ class FreezePackageController(
                 result.add(
                     CalendarDay.from(
                         calendar.get(Calendar.YEAR),
-                        calendar.get(Calendar.MONTH) + 1,
+                        calendar.get(Calendar.MONTH),
                         calendar.get(Calendar.DATE)
                     )
                 )

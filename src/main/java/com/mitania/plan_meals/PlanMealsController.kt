@@ -151,22 +151,22 @@ class PlanMealsController(
                         .dayName(packageDate.displayedDate.first)
                         .dayDate(packageDate.displayedDate.second)
                         .selected(
-                            if (daySelectedId == -1L && index==0) {
+                            if (this@PlanMealsController.daySelectedId == -1L && index==0) {
                                 true
                             } else {
-                                daySelectedId == packageDate.hashCode().toLong()
+                                this@PlanMealsController.daySelectedId == packageDate.hashCode().toLong()
                             }
                         ).also {
                             // Records the first day's hash, so the meal list below and later
                             // builds use the same day.
-                            if(daySelectedId == -1L && index==0){
-                                daySelectedId = packageDate.hashCode().toLong()
+                            if(this@PlanMealsController.daySelectedId == -1L && index==0){
+                                this@PlanMealsController.daySelectedId = packageDate.hashCode().toLong()
                             }
                         }
                         .clickListener { _, id, selected ->
                             if (!selected) {
-                                daySelectedId = id.toLong()
-                                requestModelBuild()
+                                this@PlanMealsController.daySelectedId = id.toLong()
+                                this@PlanMealsController.requestModelBuild()
                             }
                         }
                 } ?: emptyList()
@@ -175,11 +175,11 @@ class PlanMealsController(
         selectedDateWithNumberOfMeals {
             id("CURRENT_DATE")
             selectedDate(data?.packagesDates?.find {
-                it.hashCode().toLong() == daySelectedId
+                it.hashCode().toLong() == this@PlanMealsController.daySelectedId
             }?.selectedDay)
             numberOfMeals(
                 data?.packagesDates?.find {
-                    it.hashCode().toLong() == daySelectedId
+                    it.hashCode().toLong() == this@PlanMealsController.daySelectedId
                 }?.originalMeals?.size?.toString()
             )
         }
@@ -190,7 +190,7 @@ class PlanMealsController(
             selectedPlanMealItem {
                 // Uses both the day and the meal in the id, so the same meal on two days still
                 // gets distinct model ids.
-                id("$daySelectedId-${meal.id}")
+                id("$this@PlanMealsController.daySelectedId-${meal.id}")
                 mealImage(
                     meal.image ?: ""
                 )
@@ -213,7 +213,7 @@ class PlanMealsController(
                     onChangePlateClicked(meal)
                 }
                 editMealListener { meal ->
-                    onEditMealClicked(meal, daySelectedId, index+1)
+                    onEditMealClicked(meal, this@PlanMealsController.daySelectedId, index+1)
                 }
             }
         }

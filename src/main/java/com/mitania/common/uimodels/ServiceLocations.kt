@@ -1,6 +1,7 @@
 package com.mitania.common.uimodels
 
 import android.os.Parcelable
+import com.mitania.network.response.models.subscriptions.Branch
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -12,4 +13,10 @@ data class ServiceLocations(
     val latitude: Double,
     val longitude: Double,
     val maxDeliveryDistance: Double
-) : Parcelable
+) : Parcelable {
+    companion object {
+        fun map(maxDeliveryDistance: String, branch: Branch) = ServiceLocations(
+            branch.name, branch.latitude.toDouble(), branch.longitude.toDouble(), maxDeliveryDistance.toDouble()
+        )
+    }
+}

@@ -164,7 +164,7 @@ class EpoxyController(
             CarouselModel_().apply {
                 id("PLAN_DATES")
                 paddingRes(R.dimen._20dp)
-                models(buildMealsDaysFilterModels(sub.planDetails.allMeal))
+                models(this@EpoxyController.buildMealsDaysFilterModels(sub.planDetails.allMeal))
             }.addTo(this)
 
             val selectedDay = sub.planDetails.allMeal.firstOrNull { it.id == daySelectedId }
@@ -232,9 +232,9 @@ class EpoxyController(
                 .dayName(day.displayedDate.first)
                 .dayDate(day.displayedDate.second)
                 .apply {
-                    if (daySelectedId == -1L && index == 0) {
+                    if (this@EpoxyController.daySelectedId == -1L && index == 0) {
                         selected(true)
-                    } else if (daySelectedId == day.id) {
+                    } else if (this@EpoxyController.daySelectedId == day.id) {
                         selected(true)
                     } else selected(false)
                 }
@@ -242,8 +242,8 @@ class EpoxyController(
                     // This assignment happens while the carousel models are built, before
                     // selectedDay is looked up below, so on the first build the first day's meals
                     // are listed rather than none.
-                    if (daySelectedId == -1L && index == 0) {
-                        daySelectedId = day.id
+                    if (this@EpoxyController.daySelectedId == -1L && index == 0) {
+                        this@EpoxyController.daySelectedId = day.id
                     }
                 }
                 .clickListener { _, dayId, isLoading ->

@@ -1,0 +1,7 @@
+package com.mitania.databinding;
+
+public class DietCenterSubscriptionPlanDetailsBindingImpl extends PlainBinding {
+    public DietCenterSubscriptionPlanDetailsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

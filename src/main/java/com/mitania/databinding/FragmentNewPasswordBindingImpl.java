@@ -1,0 +1,7 @@
+package com.mitania.databinding;
+
+public class FragmentNewPasswordBindingImpl extends PlainBinding {
+    public FragmentNewPasswordBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,23 @@
+package com.mitania.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.button.MaterialButton;
+
+public class FragmentPaymentFailureBindingImpl extends FragmentPaymentFailureBinding {
+
+    public FragmentPaymentFailureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private FragmentPaymentFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (TextView) bindings[1],
+                (MaterialButton) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,7 @@
+package com.mitania.databinding;
+
+public class FragmentSubscriptionsBindingImpl extends PlainBinding {
+    public FragmentSubscriptionsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.mitania.databinding;
+
+public class ItemGoalBindingImpl extends PlainBinding {
+    public ItemGoalBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

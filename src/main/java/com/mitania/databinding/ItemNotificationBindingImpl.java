@@ -1,0 +1,7 @@
+package com.mitania.databinding;
+
+public class ItemNotificationBindingImpl extends PlainBinding {
+    public ItemNotificationBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

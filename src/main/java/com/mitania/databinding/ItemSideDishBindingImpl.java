@@ -1,0 +1,40 @@
+package com.mitania.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.mitania.BR;
+import com.mitania.network.response.models.subscriptions.SideDish;
+
+public class ItemSideDishBindingImpl extends ItemSideDishBinding {
+
+    public ItemSideDishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ItemSideDishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (CheckBox) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        switch (variableId) {
+            case BR.sideDish: setSideDish((SideDish) variable); return true;
+            default: return false;
+        }
+    }
+
+    @Override
+    public void setSideDish(@Nullable SideDish sideDish) { mSideDish = sideDish; rebind(BR.sideDish); }
+
+    @Override
+    protected void bind() {
+        TextViewBindingAdapter.setText(this.checkBoxSideDish, mSideDish != null ? mSideDish.getName() : null);
+    }
+}

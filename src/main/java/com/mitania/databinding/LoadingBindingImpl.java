@@ -1,0 +1,21 @@
+package com.mitania.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class LoadingBindingImpl extends LoadingBinding {
+
+    public LoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private LoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (ProgressBar) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

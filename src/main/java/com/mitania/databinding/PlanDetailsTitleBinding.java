@@ -1,0 +1,24 @@
+package com.mitania.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.mitania.R;
+
+public abstract class PlanDetailsTitleBinding extends BaseBinding {
+    @NonNull public final TextView tvPlanDetails;
+
+    protected PlanDetailsTitleBinding(Object bindingComponent, View root, int localFieldCount, TextView tvPlanDetails) {
+        super(bindingComponent, root, localFieldCount);
+        this.tvPlanDetails = tvPlanDetails;
+    }
+
+    @NonNull
+    public static PlanDetailsTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.plan_details_title, root, attachToRoot);
+    }
+}
