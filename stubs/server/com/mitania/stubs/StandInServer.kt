@@ -65,6 +65,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         route("POST logout") { ex, _ -> user(ex).let { emptyMap<String, Any>() } },
         route("POST verify-code") { ex, _ -> verifyCode(body(ex)) },
         route("GET goals") { _, _ -> seed["goals"] },
+        route("GET home") { _, _ -> home() },
         route("GET meals/(\\d+)/options") { ex, p -> mealOptions(p[0].toLong(), query(ex)["group_id"]) },
         route("GET meals/(\\d+)/side-dishes") { _, p -> meal(p[0].toLong()).maps("side_dishes") },
         route("GET packages/(\\d+)/meals") { ex, p -> packageDays(pkg(p[0].toLong()), query(ex)["starting_date"]) },
@@ -190,6 +191,20 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
 
 
     // ---- plans and meals ----
+
+    /** The home screen's sections; the packages on offer are those priced under their original price. */
+    private fun home(): Json {
+        val packageRows = packages.map { mapOf("id" to it["id"], "diet_center_id" to it["diet_center_id"], "name" to it["name"],
+            "image" to it["image"], "price" to it["price"], "original_price" to it.str("original_price").toDouble()) }
+        return mutableMapOf(
+            "offers" to seed["offers"],
+            "featured_diet_centers" to centers.map { it.filterKeys { k -> k in setOf("id", "name", "image", "description") } },
+            "top_packages" to packageRows.sortedByDescending { it["price"] as Double },
+            "filtered_packages" to packageRows.filter { (it["price"] as Double) < (it["original_price"] as Double) },
+            "nearest_gyms" to seed["gyms"],
+            "personal_trainers" to seed["personal_trainers"]
+        )
+    }
 
     private fun mealOptions(mealId: Long, groupId: String?): List<Json> =
         meals.filter { it["meal_option_group"] == groupId && it.long("id") != mealId }.map { meal(it.long("id")) }

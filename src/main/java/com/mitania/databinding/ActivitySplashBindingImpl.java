@@ -1,7 +1,21 @@
 package com.mitania.databinding;
 
-public class ActivitySplashBindingImpl extends PlainBinding {
-    public ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root);
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivitySplashBindingImpl extends ActivitySplashBinding {
+
+    public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (TextView) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -20,10 +20,14 @@ import com.mitania.editmeal.SideDishAdapter
 import com.mitania.forgetpassword.verification.ForgetPasswordVerificationRepo
 import com.mitania.forgetpassword.verification.ForgetPasswordVerificationViewModel
 import com.mitania.gym_checkout.payment.PaymentViewModel as GymPaymentViewModel
+import com.mitania.home.CommonDataSharedViewModel
+import com.mitania.home.HomeRepo
+import com.mitania.home.HomeViewModel
 import com.mitania.network.response.models.meals.PackagePickupTimeSlot
 import com.mitania.network.services.AuthenticationServices
 import com.mitania.network.services.CheckoutServices
 import com.mitania.network.services.DietCentersServices
+import com.mitania.network.services.HomeServices
 import com.mitania.network.services.UserServices
 import com.mitania.payment.PaymentViewModel
 import com.mitania.plan_meals.PlanMealsRepo
@@ -71,6 +75,7 @@ val networkModule = module {
     single { get<Retrofit>().create(CheckoutServices::class.java) }
     single { get<Retrofit>().create(UserWallet::class.java) }
     single { get<Retrofit>().create(UserSubscriptions::class.java) }
+    single { get<Retrofit>().create(HomeServices::class.java) }
 }
 
 val servicesModule = module {
@@ -91,12 +96,15 @@ val repositoriesModule = module {
     factory { PlanDetailsRepo(get()) }
     factory { CheckoutRepo(get()) }
     factory { EditSubscriptionRepo(get()) }
+    factory { HomeRepo(get()) }
     factory { GetUserInfo(get()) }
     factory { GetUserWalletTransactions(get()) }
     factory { GetUserSubscriptions(get()) }
 }
 
 val screensModule = module {
+    viewModel { HomeViewModel(get()) }
+    viewModel { CommonDataSharedViewModel() }
     viewModel { EditMealViewModel(get()) }
     viewModel { ForgetPasswordVerificationViewModel(get()) }
     viewModel { PaymentViewModel(get(), get()) }

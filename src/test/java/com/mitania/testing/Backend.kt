@@ -1,9 +1,7 @@
 package com.mitania.testing
 
-import org.robolectric.RuntimeEnvironment
 import com.mitania.common.models.User
 import com.mitania.common.services.SessionService
-import com.mitania.di.appModules
 import com.mitania.stubs.StandInServer
 import com.squareup.moshi.Moshi
 import okhttp3.MediaType.Companion.toMediaType
@@ -11,28 +9,16 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 
 /**
- * For each test: a fresh stand-in server with the seed's data, and the app's Koin modules.
+ * For each test: a fresh stand-in server with the seed's data.
  */
 class Backend : ExternalResource() {
 
     override fun before() {
         server?.stop()
         server = StandInServer().start()
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(appModules)
-        }
-    }
-
-    override fun after() {
-        stopKoin()
     }
 
     companion object {

@@ -1,0 +1,64 @@
+package com.mitania.testing
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What a person would see and do on the screens, as the host (Robolectric) runs them. */
+object Screens {
+
+    /** Starts the activity the manifest names as the launcher, as the phone's launcher would. */
+    fun launch(): Activity {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        return start(intent)
+    }
+
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Runs the main thread for a while; answers from the server arrive in the meantime. */
+    fun idle(millis: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Lets the screen settle until the check holds (requests run on other threads). */
+    fun waitFor(check: () -> Boolean) {
+        repeat(250) {
+            idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("the screen never got there")
+    }
+
+    /** The activity the given one started, started in turn. */
+    fun next(activity: Activity): Activity? = shadowOf(activity).nextStartedActivity?.let { start(it) }
+
+    /** The texts shown, lists scrolled through from top to bottom. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is RecyclerView -> (0 until (view.adapter?.itemCount ?: 0)).flatMap { position ->
+            view.scrollToPosition(position)
+            idle()
+            view.layoutManager!!.findViewByPosition(position)?.let { texts(it) } ?: emptyList()
+        }.also {
+            view.scrollToPosition(0)
+            idle()
+        }
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
