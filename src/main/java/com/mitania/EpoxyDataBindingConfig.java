@@ -5,7 +5,6 @@ import com.airbnb.epoxy.EpoxyDataBindingLayouts;
 /**
  * The data-bound rows the Epoxy controllers build. Epoxy's processor writes a
  * {@code <Layout>BindingModel_} and a Kotlin builder for each, from the layout's binding class.
- * Java, so that the processor reads no Kotlin metadata here.
  */
 @EpoxyDataBindingLayouts({
         // subscription details
