@@ -28,6 +28,13 @@ import com.airbnb.epoxy.EpoxyDataBindingLayouts;
         R.layout.subscribe_now,
         R.layout.loading,
         R.layout.error_view,
+        // plan starting date
+        R.layout.plan_choose_starting_date_title_and_description,
+        R.layout.selected_plan_image,
+        R.layout.plan_info,
+        R.layout.plan_categories,
+        R.layout.plan_description,
+        R.layout.plan_calendaer_view,
         // freezing
         R.layout.freeze_package_title,
         R.layout.freeze_package_info,

@@ -7,6 +7,7 @@ import androidx.databinding.BindingAdapter
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.freeze.epoxy.DateRangeSelectionListener
+import com.mitania.plan_starting_date.epoxy_helpers.DateChangeListener
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.DayViewDecorator
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
@@ -61,5 +62,15 @@ fun bindDateRangeSelectionListener(view: MaterialCalendarView, listener: DateRan
     }
     view.setOnDateChangedListener { _, date, selected ->
         if (selected) listener?.onDateRangeSelected(date.date.time, date.date.time)
+    }
+}
+
+/** One day to pick (epoch milliseconds); the picked day reaches the listener. */
+@BindingAdapter(value = ["initialSelectedDate", "dateChangeListener"], requireAll = false)
+fun bindSelectedDate(view: MaterialCalendarView, selectedDate: Long?, listener: DateChangeListener?) {
+    view.selectionMode = MaterialCalendarView.SELECTION_MODE_SINGLE
+    view.selectedDate = selectedDate?.takeIf { it > 0 }?.let { CalendarDay.from(Date(it)) }
+    view.setOnDateChangedListener { _, date, selected ->
+        if (selected) listener?.onDateChanged(date.date.time)
     }
 }
