@@ -28,6 +28,12 @@ val currentDate: Long
 fun getDateInMilliSecondsFromStringDate(date: String, format: String): Long =
     SimpleDateFormat(format, Locale.ENGLISH).parse(date)!!.time
 
+/** The day name and day of month of an API date, e.g. ("Sun", "20 Dec"), as the day pickers show it. */
+fun getDisplayedDate(date: String): Pair<String, String> {
+    val day = SimpleDateFormat(API_DATE_FORMAT, Locale.ENGLISH).parse(date)!!
+    return SimpleDateFormat("EEE", Locale.ENGLISH).format(day) to SimpleDateFormat("dd MMM", Locale.ENGLISH).format(day)
+}
+
 /** An API date written out, e.g. "Sunday, 20 December 2026". */
 fun getLongDateFormat(date: String): String =
     SimpleDateFormat("EEEE, dd MMMM yyyy", Locale.getDefault())

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -77,7 +78,7 @@ class DataBindingTest {
         assertEquals("Iron House", binding.tvGymName.text.toString())
         assertEquals("King Fahd Road", binding.tvGymAddress.text.toString())
         // the label follows the address
-        val label = (binding.tvGymAddress.parent as android.view.ViewGroup).getChildAt(4) as TextView
+        val label = (binding.tvGymAddress.parent as ViewGroup).getChildAt(4) as TextView
         assertEquals(View.VISIBLE, label.visibility)
         // the banner with rounded corners, the logo without
         assertEquals(listOf("banner.png", "logo.png"), imageLoading.loaded.map { it.first })
@@ -127,7 +128,7 @@ class DataBindingTest {
 
     private fun allTexts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

@@ -1,10 +1,9 @@
 package com.mitania.network.response.package_meals
 
+import com.mitania.common.getDisplayedDate
 import com.mitania.network.response.models.meals.Meal
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /**
  * A package's meals day by day, from the chosen starting date.
@@ -24,11 +23,6 @@ data class PackageDate(
     @Json(name = "selected_day") val selectedDay: String? = null,
     @Json(name = "meals") val originalMeals: MutableList<Meal>? = null
 ) {
-    /** The day's name and its day of month, e.g. ("Sun", "20 Dec"). */
     val displayedDate: Pair<String, String>
-        get() {
-            val day = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(date)!!
-            return SimpleDateFormat("EEE", Locale.ENGLISH).format(day) to
-                SimpleDateFormat("dd MMM", Locale.ENGLISH).format(day)
-        }
+        get() = getDisplayedDate(date)
 }

@@ -1,12 +1,11 @@
 package com.mitania.network.response.models.subscriptions
 
 import android.os.Parcelable
+import com.mitania.common.getDisplayedDate
 import com.mitania.network.response.models.plans.PlanDetails
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /**
  * A diet-centre subscription with its plan, its days and meals, how it is received and paid.
@@ -66,12 +65,8 @@ data class DietCenterSubscriptionPlanDetailItem(
     val date: String,
     val meals: List<Meal>
 ) {
-    /** The day's name and its day of month, e.g. ("Sun", "20 Dec"). */
     val displayedDate: Pair<String, String>
-        get() {
-            val day = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(date)!!
-            return SimpleDateFormat("EEE", Locale.ENGLISH).format(day) to SimpleDateFormat("dd MMM", Locale.ENGLISH).format(day)
-        }
+        get() = getDisplayedDate(date)
 }
 
 /** A meal ordered for a day of a subscription, with the side dishes it comes with. */
