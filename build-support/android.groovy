@@ -25,10 +25,13 @@ File mainSrc = new File(base, 'src/main/java')
 File mainCopy = new File(target, 'main-src')
 def excludes = (project.properties['compile.excludes'] ?: '').split(/\s+/).findAll { it } as Set
 mainCopy.deleteDir()
-mainSrc.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    String rel = mainSrc.toPath().relativize(f.toPath()).toString()
-    if (rel in excludes) return
-    File o = new File(mainCopy, rel); o.parentFile.mkdirs(); o.bytes = f.bytes
+// the Android stand-ins of stubs/android join the main code
+[mainSrc, new File(base, 'stubs/android')].each { dir ->
+    dir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        String rel = dir.toPath().relativize(f.toPath()).toString()
+        if (dir == mainSrc && rel in excludes) return
+        File o = new File(mainCopy, rel); o.parentFile.mkdirs(); o.bytes = f.bytes
+    }
 }
 project.compileSourceRoots.removeAll { new File(it).canonicalPath == mainSrc.canonicalPath }
 project.addCompileSourceRoot(mainCopy.path)

@@ -69,6 +69,9 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         route("GET meals/(\\d+)/options") { ex, p -> mealOptions(p[0].toLong(), query(ex)["group_id"]) },
         route("GET meals/(\\d+)/side-dishes") { _, p -> meal(p[0].toLong()).maps("side_dishes") },
         route("GET packages/(\\d+)/meals") { ex, p -> packageDays(pkg(p[0].toLong()), query(ex)["starting_date"]) },
+        route("GET diet-centers/(\\d+)") { _, p -> center(p[0].toLong()) },
+        route("GET diet-centers/(\\d+)/packages/(\\d+)") { _, p -> packageDetails(p[0].toLong(), p[1].toLong()) },
+        route("GET diet-centers/(\\d+)/packages/(\\d+)/time-slots") { _, p -> timeSlots(p[0].toLong(), p[1].toLong()) },
         route("GET diet-centers/(\\d+)/packages/(\\d+)/meals") { _, p -> packageMeals(p[0].toLong(), p[1].toLong()) },
         route("GET diet-centers/(\\d+)/can-deliver") { ex, p -> canDeliver(center(p[0].toLong()), query(ex)) },
         route("POST orders") { ex, _ -> placeOrder(user(ex), body(ex), school = false) },
@@ -209,11 +212,29 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     private fun mealOptions(mealId: Long, groupId: String?): List<Json> =
         meals.filter { it["meal_option_group"] == groupId && it.long("id") != mealId }.map { meal(it.long("id")) }
 
+    private fun centerPackage(centerId: Long, packageId: Long): Json =
+        pkg(packageId).also { if (it.long("diet_center_id") != centerId) notFound("package") }
+
+    private fun content(pkg: Json) =
+        pkg.maps("content").map { part -> mapOf("name" to part["name"], "meals" to part.longs("meals").map { meal(it) }) }
+
+    private fun packageDetails(centerId: Long, packageId: Long): Json =
+        centerPackage(centerId, packageId).toMutableMap().apply {
+            put("diet_center", center(centerId).filterKeys { it in setOf("id", "name", "image") })
+            put("package_content", content(this))
+            remove("content")
+        }
+
+    private fun timeSlots(centerId: Long, packageId: Long): Json {
+        centerPackage(centerId, packageId)
+        val center = center(centerId)
+        return mutableMapOf("pickup_time_slots" to center["pickup_time_slots"], "delivery_time_slots" to center["delivery_time_slots"])
+    }
+
     private fun packageMeals(centerId: Long, packageId: Long): Json {
-        val pkg = pkg(packageId)
-        if (pkg.long("diet_center_id") != centerId) notFound("package")
+        val pkg = centerPackage(centerId, packageId)
         return mutableMapOf(
-            "content" to pkg.maps("content").map { part -> mapOf("name" to part["name"], "meals" to part.longs("meals").map { meal(it) }) },
+            "content" to content(pkg),
             "add_ons" to pkg["add_ons"]
         )
     }

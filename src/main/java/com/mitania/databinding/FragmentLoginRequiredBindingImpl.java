@@ -1,7 +1,20 @@
 package com.mitania.databinding;
 
-public class FragmentLoginRequiredBindingImpl extends PlainBinding {
-    public FragmentLoginRequiredBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root);
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.button.MaterialButton;
+
+public class FragmentLoginRequiredBindingImpl extends FragmentLoginRequiredBinding {
+
+    public FragmentLoginRequiredBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private FragmentLoginRequiredBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (MaterialButton) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -21,6 +21,7 @@ public abstract class SelectedPlanMealItemBinding extends BaseBinding {
     @NonNull public final TextView tvMealDescription;
     @NonNull public final TextView tvChangePlate;
     @NonNull public final TextView tvEditMeal;
+    @NonNull public final TextView tvMealMacros;
     @Bindable protected String mMealImage;
     @Bindable protected String mMealCalories;
     @Bindable protected String mMealName;
@@ -32,7 +33,7 @@ public abstract class SelectedPlanMealItemBinding extends BaseBinding {
     @Bindable protected MealActionListener mChangeMealListener;
     @Bindable protected MealActionListener mEditMealListener;
 
-    protected SelectedPlanMealItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivMeal, TextView tvMealName, TextView tvMealCalories, TextView tvMealDescription, TextView tvChangePlate, TextView tvEditMeal) {
+    protected SelectedPlanMealItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivMeal, TextView tvMealName, TextView tvMealCalories, TextView tvMealDescription, TextView tvChangePlate, TextView tvEditMeal, TextView tvMealMacros) {
         super(bindingComponent, root, localFieldCount);
         this.ivMeal = ivMeal;
         this.tvMealName = tvMealName;
@@ -40,6 +41,7 @@ public abstract class SelectedPlanMealItemBinding extends BaseBinding {
         this.tvMealDescription = tvMealDescription;
         this.tvChangePlate = tvChangePlate;
         this.tvEditMeal = tvEditMeal;
+        this.tvMealMacros = tvMealMacros;
     }
 
     public abstract void setMealImage(@Nullable String mealImage);

@@ -18,7 +18,7 @@ import com.mitania.network.response.models.meals.Meal;
 public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding {
 
     public SelectedPlanMealItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
     }
 
     private SelectedPlanMealItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -28,7 +28,8 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
                 (TextView) bindings[3],
                 (TextView) bindings[4],
                 (TextView) bindings[6],
-                (TextView) bindings[7]);
+                (TextView) bindings[7],
+                (TextView) bindings[8]);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +88,8 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         TextViewBindingAdapter.setText(this.tvMealCalories, mMealCalories);
         TextViewBindingAdapter.setText(this.tvMealDescription, mMealDescription);
         this.tvChangePlate.setVisibility(safeUnbox(mMealHasChangePlateOption) ? View.VISIBLE : View.GONE);
+        // the totals with the side dishes picked for the meal
+        TextViewBindingAdapter.setText(this.tvMealMacros, mMeal == null ? null : getRoot().getContext().getString(R.string.txt_macros, mMeal.getDisplayedCarbs(), mMeal.getDisplayedProtien(), mMeal.getDisplayedFats()));
         this.tvEditMeal.setVisibility(safeUnbox(mMealHasEditMealOption) ? View.VISIBLE : View.GONE);
         this.tvChangePlate.setOnClickListener(mChangeMealListener == null ? null : v -> mChangeMealListener.onMealAction(mMeal));
         this.tvEditMeal.setOnClickListener(mEditMealListener == null ? null : v -> mEditMealListener.onMealAction(mMeal));

@@ -7,7 +7,11 @@ import com.mitania.bases.adapters.ItemListener
 import com.mitania.bases.repo.common.UserRepo
 import com.mitania.bases.services.CoilImageLoadingService
 import com.mitania.bases.services.ImageLoadingService
+import com.mitania.changeplate.ChangePlateAdapter
 import com.mitania.changeplate.ChangePlateRepo
+import com.mitania.changeplate.ChangePlateViewModel
+import com.mitania.checkout.CheckoutSharedViewModel
+import com.mitania.chooseplans.ChoosePlanRepo
 import com.mitania.checkout.CheckoutRepo
 import com.mitania.checkout.picuptime.PickupTimeAdapter
 import com.mitania.common.LocaleManager
@@ -23,6 +27,9 @@ import com.mitania.gym_checkout.payment.PaymentViewModel as GymPaymentViewModel
 import com.mitania.home.CommonDataSharedViewModel
 import com.mitania.home.HomeRepo
 import com.mitania.home.HomeViewModel
+import com.mitania.login.LoginRepo
+import com.mitania.login.LoginViewModel
+import com.mitania.network.response.models.meals.Meal
 import com.mitania.network.response.models.meals.PackagePickupTimeSlot
 import com.mitania.network.services.AuthenticationServices
 import com.mitania.network.services.CheckoutServices
@@ -31,8 +38,11 @@ import com.mitania.network.services.HomeServices
 import com.mitania.network.services.UserServices
 import com.mitania.payment.PaymentViewModel
 import com.mitania.plan_meals.PlanMealsRepo
+import com.mitania.plan_meals.PlanMealsViewModel
 import com.mitania.plan_starting_date.SelectPlanStartingDateRepo
+import com.mitania.plan_starting_date.SelectPlanStartingDateViewModel
 import com.mitania.plandetails.PlanDetailsRepo
+import com.mitania.plandetails.PlanDetailsViewModel
 import com.mitania.remote.services.UserSubscriptions
 import com.mitania.remote.services.UserWallet
 import com.mitania.setting.SettingRepo
@@ -97,6 +107,8 @@ val repositoriesModule = module {
     factory { CheckoutRepo(get()) }
     factory { EditSubscriptionRepo(get()) }
     factory { HomeRepo(get()) }
+    factory { ChoosePlanRepo(get()) }
+    factory { LoginRepo(get()) }
     factory { GetUserInfo(get()) }
     factory { GetUserWalletTransactions(get()) }
     factory { GetUserSubscriptions(get()) }
@@ -105,11 +117,18 @@ val repositoriesModule = module {
 val screensModule = module {
     viewModel { HomeViewModel(get()) }
     viewModel { CommonDataSharedViewModel() }
+    viewModel { CheckoutSharedViewModel(get(), get()) }
+    viewModel { PlanDetailsViewModel(get(), get()) }
+    viewModel { SelectPlanStartingDateViewModel(get(), get()) }
+    viewModel { PlanMealsViewModel(get()) }
+    viewModel { (mealId: Long, groupId: String) -> ChangePlateViewModel(get(), mealId, groupId) }
     viewModel { EditMealViewModel(get()) }
+    viewModel { LoginViewModel(get()) }
     viewModel { ForgetPasswordVerificationViewModel(get()) }
     viewModel { PaymentViewModel(get(), get()) }
     viewModel { GymPaymentViewModel(get()) }
     factory { SideDishAdapter() }
+    factory { (listener: ItemListener<Meal>) -> ChangePlateAdapter(listener) }
     factory { (listener: ItemListener<PackagePickupTimeSlot>) -> PickupTimeAdapter(listener) }
 }
 

@@ -49,8 +49,8 @@ class EditMealFragment :
 
         viewmodel.getSideDishes(args.meal.id)
 
-        if (checkoutViewModel.selectedSideDishesNotes[args.meal.id] != null) binding.etNotes.setText(
-            checkoutViewModel.selectedSideDishesNotes[args.meal.id]
+        if (checkoutViewModel.selectedSideDishesNotes[args.meal.id * args.dayId * args.index] != null) binding.etNotes.setText(
+            checkoutViewModel.selectedSideDishesNotes[args.meal.id * args.dayId * args.index]
         )
 
         viewmodel.sideDishesResult_.observe(viewLifecycleOwner) { results ->
@@ -118,7 +118,7 @@ class EditMealFragment :
             // now store the selected side dish ids and notes keyed by meal id, day id and index
 
             checkoutViewModel.selectedSideDishes[args.meal.id * args.dayId * args.index] =
-                sideDishAdapter.currentList.filter { it.shouldBeSelected }.map { it.id }
+                sideDishAdapter.currentList.filter { it.shouldBeSelected }.map { it.id }.toMutableList()
 
             // The key is meal id times day id times index, e.g. meal 12, day 3, index 2 gives 72.
             // It must match the key used when restoring the selection.

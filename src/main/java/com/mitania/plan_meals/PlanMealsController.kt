@@ -309,19 +309,19 @@ class PlanMealsController(
         if (originalMeals != null && mealIndex != null) {
             val oldMeal = originalMeals[mealIndex]
 
-            var protein = oldMeal.protein?.toDouble() ?: 0.0
-            var calories = oldMeal.calories?.toDouble() ?: 0.0
-            var fats = oldMeal.fats?.toDouble()   ?: 0.0
-            var carbs = oldMeal.carbs?.toDouble()  ?: 0.0
+            var protein = oldMeal.protein?.split(" ")?.firstOrNull()?.toDoubleOrNull() ?: 0.0
+            var calories = oldMeal.calories?.split(" ")?.firstOrNull()?.toDoubleOrNull() ?: 0.0
+            var fats = oldMeal.fats?.split(" ")?.firstOrNull()?.toDoubleOrNull()   ?: 0.0
+            var carbs = oldMeal.carbs?.split(" ")?.firstOrNull()?.toDoubleOrNull()  ?: 0.0
 
-            // Each selected side dish adds to the meal's base values, and a missing value counts
-            // as 0. For example, protein 20.6 plus a 5.0 side dish gives 25.6, which shows as
+            // Each selected side dish adds to the meal's base values, read by their leading number
+            // ("45 g" gives 45), and a missing value counts as 0. For example, protein 20.6 plus a 5.0 side dish gives 25.6, which shows as
             // "25".
             selectedSideDishes.forEach { sideDish ->
-                protein += sideDish.protein?.toDouble() ?: 0.0
-                calories += sideDish.calories?.toDouble() ?: 0.0
-                fats += sideDish.fats?.toDouble() ?: 0.0
-                carbs += sideDish.carbs?.toDouble() ?: 0.0
+                protein += sideDish.protein?.split(" ")?.firstOrNull()?.toDoubleOrNull() ?: 0.0
+                calories += sideDish.calories?.split(" ")?.firstOrNull()?.toDoubleOrNull() ?: 0.0
+                fats += sideDish.fats?.split(" ")?.firstOrNull()?.toDoubleOrNull() ?: 0.0
+                carbs += sideDish.carbs?.split(" ")?.firstOrNull()?.toDoubleOrNull() ?: 0.0
 
             }
 

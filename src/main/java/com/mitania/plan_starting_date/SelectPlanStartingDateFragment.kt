@@ -3,7 +3,7 @@ package com.mitania.plan_starting_date
 import android.os.Bundle
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.mitania.HomeNavDirections
 import com.mitania.R
 import com.mitania.bases.fragments.BaseFragment
@@ -76,7 +76,7 @@ class SelectPlanStartingDateFragment :
                 // -1L means no date is picked yet.
                 if (screenController.selectedDate != -1L) {
                     // Stored before the checkout branch so both flows carry the starting date.
-                    checkoutViewModel.setStartingDate(PlanMealsRepo.getFormattedDateFrom(screenController.selectedDate))
+                    checkoutViewModel.startingDate = PlanMealsRepo.getFormattedDateFrom(screenController.selectedDate)
 
                     // Direct checkout loads schools first; the time slot fetch starts from the
                     // schools observer once that succeeds.
@@ -100,7 +100,7 @@ class SelectPlanStartingDateFragment :
                 CommonStatusImp.SUCCESS -> {
                     // Null data is stored as an empty list, so checkout never receives null
                     // schools.
-                    checkoutViewModel.setPackageSchools(result.fetchData() ?: listOf())
+                    checkoutViewModel.packageSchools = result.fetchData() ?: listOf()
                     // The second step of the direct checkout chain: schools, then time slots, then
                     // checkout.
                     subscribeNowClickListener(args.data.planId, screenController.selectedDate)
@@ -133,8 +133,8 @@ class SelectPlanStartingDateFragment :
                     findNavController().navigate(
                         HomeNavDirections.actionGlobalPlanMealsFragment(
                             AdditionalInfo(
-                                packageId = args.data.planId,
-                                startingDate = screenController.selectedDate,
+                                planId = args.data.planId,
+                                selectingDate = screenController.selectedDate,
                                 directCheckout = args.data.directCheckout
                             )
                         )

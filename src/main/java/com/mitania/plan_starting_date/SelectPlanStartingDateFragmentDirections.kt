@@ -20,18 +20,19 @@ class SelectPlanStartingDateFragmentDirections private constructor() {
     val packageId: Long,
     val directCheckout: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_planStartingDate_to_checkoutSubscriptionDetailsFragment
+    override val actionId: Int = R.id.action_planStartingDate_to_checkoutSubscriptionDetailsFragment
 
     /**
      * The bundle keys must match the argument names of the destination; a mismatch loses the
      * values without an error.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putLong("packageId", this.packageId)
-      result.putBoolean("directCheckout", this.directCheckout)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("packageId", this.packageId)
+        result.putBoolean("directCheckout", this.directCheckout)
+        return result
+      }
   }
 
   /**

@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.mitania.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,6 +48,36 @@ object Screens {
 
     /** The activity the given one started, started in turn. */
     fun next(activity: Activity): Activity? = shadowOf(activity).nextStartedActivity?.let { start(it) }
+
+    /** The screen the home activity's navigation shows now (a dialog over a screen counts). */
+    fun shown(activity: Activity): Fragment =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last()
+
+    /** Waits for the screen of the given type and hands it back. */
+    inline fun <reified F : Fragment> waitForScreen(activity: Activity): F {
+        waitFor { shown(activity) is F && shown(activity).view != null }
+        return shown(activity) as F
+    }
+
+    /** Taps the first view showing the text (or the row it sits in), lists scrolled to it. */
+    fun tap(root: View, text: String) {
+        var view: View = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is RecyclerView -> (0 until (view.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+            view.scrollToPosition(position)
+            idle()
+            view.layoutManager!!.findViewByPosition(position)?.let { row -> find(row, text) }
+        }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
 
     /** The texts shown, lists scrolled through from top to bottom. */
     fun texts(view: View): List<String> = when {

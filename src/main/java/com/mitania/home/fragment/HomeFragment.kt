@@ -3,6 +3,7 @@ package com.mitania.home.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.navigation.fragment.findNavController
 import com.mitania.R
 import com.mitania.bases.fragments.BaseFragment
 import com.mitania.bases.states.CommonStatusImp
@@ -23,11 +24,12 @@ import com.mitania.home.fragment.HomeAdapter.Companion.ROW_OFFER
 import com.mitania.home.fragment.HomeAdapter.Companion.ROW_PERSONAL_TRAINER
 import com.mitania.home.fragment.HomeAdapter.Companion.ROW_TOP_PACKAGE
 import com.mitania.home.fragment.HomeAdapter.Row
+import com.mitania.plandetails.PlanDetailsFragmentArgs
 
 /**
  * The home screen: offers, featured diet centres, packages, nearest gyms and personal trainers,
- * each section under its header. The screens a row leads to are not part of the app yet, so a
- * tap names its choice.
+ * each section under its header. A package opens its plan details; the screens the other rows
+ * lead to are not part of the app yet, so a tap names its choice.
  */
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.fragment_home, HomeViewModel::class),
     HomeAdapter.HomeListener {
@@ -72,7 +74,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
 
     override fun onDietCenterClicked(item: Restaurant) = show(item.name)
 
-    override fun onPackageClicked(item: TopPackages) = show(item.name)
+    override fun onPackageClicked(item: TopPackages) =
+        findNavController().navigate(R.id.planDetailsFragment, PlanDetailsFragmentArgs(item.id, item.dietCenterId).toBundle())
 
     override fun onGymClicked(item: Gym) = show(item.name)
 

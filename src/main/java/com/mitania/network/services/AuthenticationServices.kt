@@ -1,5 +1,9 @@
 package com.mitania.network.services
 
+import com.mitania.common.models.User
+import com.mitania.network.request.LoginRequest
+import com.mitania.remote.base.response.BaseResponse
+import io.reactivex.rxjava3.core.Single
 import com.mitania.network.request.VerifyUserRequest
 import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.Body
@@ -8,6 +12,9 @@ import retrofit2.http.POST
 interface AuthenticationServices {
     @POST("verify-code")
     fun verifyCode(@Body body: VerifyUserRequest): Completable
+
+    @POST("login")
+    fun login(@Body body: LoginRequest): Single<BaseResponse<User>>
 
     @POST("logout")
     fun logout(): Completable

@@ -1,9 +1,12 @@
 package com.mitania.network.services
 
 import com.mitania.network.request.ChangeMealRequest
+import com.mitania.network.response.models.dietcenters.DietCenter
 import com.mitania.network.response.models.meals.Meal
+import com.mitania.network.response.models.meals.PackageTimeSlots
 import com.mitania.network.response.models.meals.SideDish
 import com.mitania.network.response.models.plans.PackageMealsData
+import com.mitania.network.response.models.plans.PlanDetails
 import com.mitania.network.response.package_meals.Data
 import com.mitania.remote.base.response.BaseResponse
 import io.reactivex.rxjava3.core.Single
@@ -34,6 +37,21 @@ interface DietCentersServices {
         @Path("centerId") centerId: Long,
         @Path("packageId") packageId: Long
     ): Single<BaseResponse<PackageMealsData>>
+
+    @GET("diet-centers/{centerId}")
+    fun fetchDietCenter(@Path("centerId") centerId: Long): Single<BaseResponse<DietCenter>>
+
+    @GET("diet-centers/{centerId}/packages/{packageId}")
+    fun fetchPackageDetails(
+        @Path("centerId") centerId: Long,
+        @Path("packageId") packageId: Long
+    ): Single<BaseResponse<PlanDetails>>
+
+    @GET("diet-centers/{centerId}/packages/{packageId}/time-slots")
+    fun fetchPackageTimeSlots(
+        @Path("centerId") centerId: Long,
+        @Path("packageId") packageId: Long
+    ): Single<BaseResponse<PackageTimeSlots>>
 
     @POST("subscriptions/{subscriptionId}/meals/{mealOrderId}")
     fun changeSubscriptionMeal(

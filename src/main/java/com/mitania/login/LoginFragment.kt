@@ -1,0 +1,32 @@
+/*
+ * Stand-in sign-in screen: the app's real sign-in is not part of this code. A phone number and a
+ * password are sent to the server's login; the user it answers is kept in the session, and the app
+ * goes back to where the user was before sign-in was asked for.
+ */
+package com.mitania.login
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.navigation.fragment.findNavController
+import com.mitania.R
+import com.mitania.bases.fragments.BaseFragment
+import com.mitania.bases.states.CommonStatusImp
+import com.mitania.databinding.FragmentLoginBinding
+
+class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(R.layout.fragment_login, LoginViewModel::class) {
+
+    override fun onCreateInit(savedInstanceState: Bundle?) {
+        binding.btnSignIn.setOnClickListener {
+            viewmodel.login(binding.etPhoneNumber.text.toString(), binding.etPassword.text.toString())
+        }
+        viewmodel.loginResult_.observe(viewLifecycleOwner) { result ->
+            binding.progressLogin.visibility = if (result.whichStatus() == CommonStatusImp.LOADING) View.VISIBLE else View.GONE
+            when (result.whichStatus()) {
+                CommonStatusImp.SUCCESS -> findNavController().popBackStack(R.id.loginRequiredFragment, true)
+                CommonStatusImp.ERROR -> Toast.makeText(requireContext(), result.fetchError(), Toast.LENGTH_SHORT).show()
+                CommonStatusImp.LOADING -> {}
+            }
+        }
+    }
+}
