@@ -54,6 +54,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     private val sideDishes = seed.maps("side_dishes")
     private val centers = seed.maps("diet_centers")
     private val packages = seed.maps("packages")
+    private val gyms = seed.maps("gyms")
     private val orders = mutableMapOf<Long, Json>()
     private val checkouts = mutableMapOf<String, Json>()
     private val subscriptions = mutableListOf<Json>()
@@ -79,7 +80,9 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         route("POST orders/(\\d+)/promo-code") { ex, p -> applyPromoCode(order(ex, p[0]), body(ex)) },
         route("POST orders/(\\d+)/wallet") { ex, p -> useWallet(user(ex), order(ex, p[0])) },
         route("POST orders/(\\d+)/checkout") { ex, p -> prepareCheckout(order(ex, p[0])) },
-        route("GET payments/([\\w-]+)/status") { _, p -> mapOf("status" to (checkouts[p[0]] ?: notFound("payment"))["status"]) },
+        route("GET payments/([\\w-]+)/status") { _, p -> paymentStatus(p[0]) },
+        route("GET gyms/(\\d+)") { _, p -> gym(p[0].toLong()).filterKeys { it in setOf("id", "name", "terms", "branches") } },
+        route("POST gyms/(\\d+)/orders") { ex, p -> placeGymOrder(user(ex), gym(p[0].toLong()), body(ex)) },
         route("GET all-wallet-transactions") { ex, _ -> Page(transactionsOf(user(ex))) },
         route("GET subscriptions") { ex, _ -> subscriptions.filter { it["user_id"] == user(ex)["id"] }.map { summary(it) } },
         route("POST subscriptions/(\\d+)/meals/(\\d+)") { ex, p -> changeMeal(user(ex), p[0].toLong(), p[1].toLong(), body(ex)) },
@@ -162,6 +165,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     private fun dish(id: Long) = sideDishes.first { it.long("id") == id }
 
     private fun center(id: Long) = centers.firstOrNull { it.long("id") == id } ?: notFound("diet centre")
+
+    private fun gym(id: Long) = gyms.firstOrNull { it.long("id") == id } ?: notFound("gym")
 
     private fun pkg(id: Long) = packages.firstOrNull { it.long("id") == id } ?: notFound("package")
 
@@ -363,6 +368,25 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         val id = "checkout-${order["order_id"]}-${++nextId}"
         checkouts[id] = mutableMapOf("order_id" to order["order_id"], "amount" to order["due"], "status" to PAYMENT_PENDING)
         return mutableMapOf("checkout_id" to id)
+    }
+
+    /** Only a paid checkout has a status; the stand-in gateway never pays one. */
+    private fun paymentStatus(checkoutId: String): Json {
+        val checkout = checkouts[checkoutId] ?: notFound("payment")
+        if (checkout["status"] == PAYMENT_PENDING) throw HttpError(422, "The payment was not completed")
+        return mutableMapOf("status" to checkout["status"])
+    }
+
+    /** A gym subscription at one of the gym's branches, priced like the diet-centre orders. */
+    private fun placeGymOrder(user: Json, gym: Json, body: Json): Json {
+        if (gym.maps("branches").none { it.long("id") == body.long("branch_id") }) throw HttpError(422, "The gym has no such branch")
+        val order: Json = mutableMapOf(
+            "order_id" to ++nextId, "user_id" to user["id"], "gym_id" to gym["id"], "branch_id" to body["branch_id"],
+            "subtotal" to gym.num("price"), "addons" to 0.0, "extra_fees" to 0.0, "delivery_fees" to 0.0, "discount" to 0.0, "wallet_value" to 0.0, "paid" to false
+        )
+        price(order)
+        orders[order.long("order_id")] = order
+        return mutableMapOf("id" to order["order_id"], "subtotal" to order["subtotal"], "vat" to order["vat_cost"], "total" to order["total_price"])
     }
 
     // ---- subscriptions ----

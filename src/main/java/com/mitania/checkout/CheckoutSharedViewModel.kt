@@ -63,12 +63,12 @@ class CheckoutSharedViewModel(
     val selectedSideDishesNotes: MutableMap<Long, String> = mutableMapOf()
 
     private val paymentStatusResult: MutableLiveData<IResult<Int>> by lazy {
-        MutableLiveData(null)
+        MutableLiveData()
     }
     val paymentStatusResult_: LiveData<IResult<Int>> get() = paymentStatusResult
 
     private val placingOrderResult: MutableLiveData<IResult<OrderInfo>> by lazy {
-        MutableLiveData(null)
+        MutableLiveData()
     }
     val placingOrderResult_: LiveData<IResult<OrderInfo>>
         get() = placingOrderResult
@@ -131,11 +131,11 @@ class CheckoutSharedViewModel(
         removeDeliverySources()
         deliverySelection.addSource(userAddress_) {
             Log.d(javaClass.simpleName, "addDeliverySources: useraddress")
-            pickupSelection.value = shouldEnableOnDelivery()
+            deliverySelection.value = shouldEnableOnDelivery()
         }
         deliverySelection.addSource(deliveryTimeSlot_) {
             Log.d(javaClass.simpleName, "addDeliverySources: deliverytimeslot")
-            pickupSelection.value = shouldEnableOnDelivery()
+            deliverySelection.value = shouldEnableOnDelivery()
         }
     }
 

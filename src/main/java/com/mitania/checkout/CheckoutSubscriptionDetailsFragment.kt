@@ -111,7 +111,7 @@ class CheckoutSubscriptionDetailsFragment :
     }
 
     private fun observeCheckingIfBranchCanDeliver() {
-        viewmodel.isDeliverable().observe(viewLifecycleOwner) {
+        viewmodel.isDeliverable.observe(viewLifecycleOwner) {
             when (it.whichStatus()) {
                 CommonStatusImp.LOADING -> {
                     showBlockingLoader()
@@ -149,6 +149,8 @@ class CheckoutSubscriptionDetailsFragment :
         binding.planDetails = sharedDataViewModel.planDetails!!
         binding.imageLoading = imageLoading
         binding.checkoutViewModel = checkoutViewModel
+        // follows whether the pickup or the delivery choices are complete
+        checkoutViewModel.startLogic()
 
         // OR keeps the existing paint flags and adds only the strike-through.
         binding.tvPlanOriginalPrice.paintFlags = binding.tvPlanOriginalPrice.paintFlags or
@@ -463,7 +465,7 @@ class CheckoutSubscriptionDetailsFragment :
         binding.tlCheckoutOption
             .selectTab(
                 binding.tlCheckoutOption.getTabAt(
-                    viewmodel.currentSelectedTabPosition_.value ?: 0
+                    viewmodel.getCurrentSelectedTabPosition().value ?: 0
                 )
             )
     }

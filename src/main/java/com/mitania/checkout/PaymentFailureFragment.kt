@@ -1,7 +1,7 @@
 package com.mitania.checkout
 
 import android.os.Bundle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.mitania.R
 import com.mitania.bases.fragments.BaseDialogFragment
 import com.mitania.databinding.FragmentPaymentFailureBinding

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
@@ -35,7 +36,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
     }
 
     private FragmentCheckoutSubscribtionDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 2,
                 (ImageView) bindings[1],
                 (TextView) bindings[2],
                 (TextView) bindings[3],
@@ -67,6 +68,12 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        rebind(BR.checkoutViewModel);
+        return true;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case BR.planDetails: setPlanDetails((PlanDetails) variable); return true;
@@ -87,6 +94,12 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
 
     @Override
     protected void bind() {
+        // Continue is enabled once the pickup or the delivery choices are complete
+        LiveData<Boolean> pickup = mCheckoutViewModel != null ? mCheckoutViewModel.getPickupSelectionStatus() : null;
+        LiveData<Boolean> delivery = mCheckoutViewModel != null ? mCheckoutViewModel.getDeliverySelectionStatus() : null;
+        updateLiveDataRegistration(0, pickup);
+        updateLiveDataRegistration(1, delivery);
+        this.btnContinue.setEnabled(safeUnbox(pickup != null ? pickup.getValue() : null) || safeUnbox(delivery != null ? delivery.getValue() : null));
         BindAdaptersKt.bindImage(this.ivPlan, mPlanDetails != null ? mPlanDetails.getPackageImage() : null, AppCompatResources.getDrawable(this.ivPlan.getContext(), R.drawable.default_placeholder), mImageLoading, this.ivPlan.getResources().getDimension(R.dimen._8dp), true);
         TextViewBindingAdapter.setText(this.tvPlanName, mPlanDetails != null ? mPlanDetails.getName() : null);
         TextViewBindingAdapter.setText(this.tvPlanPrice, mPlanDetails != null ? getRoot().getContext().getString(R.string.price_format, String.valueOf(mPlanDetails.getPrice())) : null);

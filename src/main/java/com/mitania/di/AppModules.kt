@@ -11,6 +11,7 @@ import com.mitania.changeplate.ChangePlateAdapter
 import com.mitania.changeplate.ChangePlateRepo
 import com.mitania.changeplate.ChangePlateViewModel
 import com.mitania.checkout.CheckoutSharedViewModel
+import com.mitania.checkout.CheckoutSubscriptionDetailsViewModel
 import com.mitania.chooseplans.ChoosePlanRepo
 import com.mitania.checkout.CheckoutRepo
 import com.mitania.checkout.picuptime.PickupTimeAdapter
@@ -23,6 +24,8 @@ import com.mitania.editmeal.EditMealViewModel
 import com.mitania.editmeal.SideDishAdapter
 import com.mitania.forgetpassword.verification.ForgetPasswordVerificationRepo
 import com.mitania.forgetpassword.verification.ForgetPasswordVerificationViewModel
+import com.mitania.gym_checkout.branches.GymCheckoutRepo
+import com.mitania.gym_checkout.branches.GymCheckoutViewModel
 import com.mitania.gym_checkout.payment.PaymentViewModel as GymPaymentViewModel
 import com.mitania.home.CommonDataSharedViewModel
 import com.mitania.home.HomeRepo
@@ -34,6 +37,7 @@ import com.mitania.network.response.models.meals.PackagePickupTimeSlot
 import com.mitania.network.services.AuthenticationServices
 import com.mitania.network.services.CheckoutServices
 import com.mitania.network.services.DietCentersServices
+import com.mitania.network.services.GymServices
 import com.mitania.network.services.HomeServices
 import com.mitania.network.services.UserServices
 import com.mitania.payment.PaymentViewModel
@@ -86,6 +90,7 @@ val networkModule = module {
     single { get<Retrofit>().create(UserWallet::class.java) }
     single { get<Retrofit>().create(UserSubscriptions::class.java) }
     single { get<Retrofit>().create(HomeServices::class.java) }
+    single { get<Retrofit>().create(GymServices::class.java) }
 }
 
 val servicesModule = module {
@@ -109,6 +114,7 @@ val repositoriesModule = module {
     factory { HomeRepo(get()) }
     factory { ChoosePlanRepo(get()) }
     factory { LoginRepo(get()) }
+    factory { GymCheckoutRepo(get()) }
     factory { GetUserInfo(get()) }
     factory { GetUserWalletTransactions(get()) }
     factory { GetUserSubscriptions(get()) }
@@ -124,6 +130,8 @@ val screensModule = module {
     viewModel { (mealId: Long, groupId: String) -> ChangePlateViewModel(get(), mealId, groupId) }
     viewModel { EditMealViewModel(get()) }
     viewModel { LoginViewModel(get()) }
+    viewModel { CheckoutSubscriptionDetailsViewModel(get()) }
+    viewModel { GymCheckoutViewModel(get()) }
     viewModel { ForgetPasswordVerificationViewModel(get()) }
     viewModel { PaymentViewModel(get(), get()) }
     viewModel { GymPaymentViewModel(get()) }

@@ -11,6 +11,7 @@ import com.mitania.bases.fragments.BaseFragment
 import com.mitania.bases.states.CommonStatusImp
 import com.mitania.databinding.FragmentPlanDetailsBinding
 import com.mitania.home.CommonDataSharedViewModel
+import com.mitania.home.HomeViewModel
 import com.mitania.network.response.models.dietcenters.DietCenter
 import com.mitania.network.response.models.plans.PlanDetails
 import com.mitania.plan_starting_date.epoxy_helpers.ScreenData
@@ -25,6 +26,7 @@ class PlanDetailsFragment : BaseFragment<PlanDetailsViewModel, FragmentPlanDetai
 
     private val args: PlanDetailsFragmentArgs by navArgs()
     private val sharedDataViewModel: CommonDataSharedViewModel by sharedViewModel()
+    private val homeViewModel: HomeViewModel by sharedViewModel()
     private val adapter = PlanMealsAdapter(this)
 
     override fun onCreateInit(savedInstanceState: Bundle?) {
@@ -42,6 +44,8 @@ class PlanDetailsFragment : BaseFragment<PlanDetailsViewModel, FragmentPlanDetai
         }
         viewmodel.addOnsResult_.observe(viewLifecycleOwner) { result ->
             if (result.whichStatus() == CommonStatusImp.SUCCESS) {
+                // the checkout offers them
+                homeViewModel.selectedAddOns.apply { clear(); addAll(result.fetchData().orEmpty()) }
                 binding.tvAddOns.text = result.fetchData()?.takeIf { it.isNotEmpty() }
                     ?.joinToString(prefix = getString(R.string.txt_add_ons) + ": ") { it.name }
             }

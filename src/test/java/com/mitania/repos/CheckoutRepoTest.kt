@@ -98,8 +98,8 @@ class CheckoutRepoTest {
 
         val checkoutId = repo.processCheckout(order.orderId, 1).blockingGet()
         assertNotEquals("", checkoutId)
-        // nothing pays through the stand-in gateway, so the payment stays pending
-        assertEquals(0, repo.getPaymentStatus(checkoutId).blockingGet())
+        // nothing pays through the stand-in gateway, so the payment stays unpaid
+        assertEquals(422, refusal { repo.getPaymentStatus(checkoutId).blockingGet() }.code())
         assertEquals(422, refusal { repo.placeOrderUsingWalletBalance(order.orderId).blockingGet() }.code())
     }
 

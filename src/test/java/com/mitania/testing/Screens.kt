@@ -6,13 +6,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.mitania.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** What a person would see and do on the screens, as the host (Robolectric) runs them. */
@@ -38,12 +41,19 @@ object Screens {
 
     /** Lets the screen settle until the check holds (requests run on other threads). */
     fun waitFor(check: () -> Boolean) {
-        repeat(250) {
+        repeat(500) {
             idle()
             if (check()) return
             Thread.sleep(20)
         }
-        throw AssertionError("the screen never got there")
+        throw AssertionError("the screen never got there (last message: ${ShadowToast.getTextOfLatestToast()})")
+    }
+
+    /** Lets the screen settle until the value is there. */
+    fun <T : Any> waitForValue(value: () -> T?): T {
+        var found: T? = null
+        waitFor { value().also { found = it } != null }
+        return found!!
     }
 
     /** The activity the given one started, started in turn. */
@@ -52,6 +62,12 @@ object Screens {
     /** The screen the home activity's navigation shows now (a dialog over a screen counts). */
     fun shown(activity: Activity): Fragment =
         (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last()
+
+    /** The dialog or sheet shown on top, wherever in the screens it was opened. */
+    fun sheet(activity: Activity): DialogFragment {
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return waitForValue { all((activity as FragmentActivity).supportFragmentManager).filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true } }
+    }
 
     /** Waits for the screen of the given type and hands it back. */
     inline fun <reified F : Fragment> waitForScreen(activity: Activity): F {

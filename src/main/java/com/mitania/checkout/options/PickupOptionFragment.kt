@@ -77,15 +77,4 @@ class PickupOptionFragment : Fragment(R.layout.fragment_pickup_option) {
     private fun resetDelivery() {
         checkoutViewModel.resetDelivery()
     }
-
-    /**
-     * Every resume clears both modes, including a return from the background. The observers then
-     * reset both fields, so earlier choices are not kept.
-     */
-    override fun onResume() {
-        super.onResume()
-
-        checkoutViewModel.resetDelivery()
-        checkoutViewModel.resetPickup()
-    }
 }

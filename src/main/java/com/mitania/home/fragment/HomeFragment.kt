@@ -3,6 +3,7 @@ package com.mitania.home.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.mitania.R
 import com.mitania.bases.fragments.BaseFragment
@@ -23,13 +24,14 @@ import com.mitania.home.fragment.HomeAdapter.Companion.ROW_HEADER
 import com.mitania.home.fragment.HomeAdapter.Companion.ROW_OFFER
 import com.mitania.home.fragment.HomeAdapter.Companion.ROW_PERSONAL_TRAINER
 import com.mitania.home.fragment.HomeAdapter.Companion.ROW_TOP_PACKAGE
+import com.mitania.gym_checkout.branches.GymCheckoutStepOneFragment
 import com.mitania.home.fragment.HomeAdapter.Row
 import com.mitania.plandetails.PlanDetailsFragmentArgs
 
 /**
  * The home screen: offers, featured diet centres, packages, nearest gyms and personal trainers,
- * each section under its header. A package opens its plan details; the screens the other rows
- * lead to are not part of the app yet, so a tap names its choice.
+ * each section under its header. A package opens its plan details and a gym its checkout; the
+ * screens the other rows lead to are not part of the app yet, so a tap names its choice.
  */
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.fragment_home, HomeViewModel::class),
     HomeAdapter.HomeListener {
@@ -77,7 +79,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
     override fun onPackageClicked(item: TopPackages) =
         findNavController().navigate(R.id.planDetailsFragment, PlanDetailsFragmentArgs(item.id, item.dietCenterId).toBundle())
 
-    override fun onGymClicked(item: Gym) = show(item.name)
+    override fun onGymClicked(item: Gym) =
+        findNavController().navigate(R.id.gymCheckoutStepOneFragment, bundleOf(GymCheckoutStepOneFragment.GYM_ID to item.id))
 
     override fun onPersonalTrainerClicked(item: PersonalTrainer) = show(item.name)
 }

@@ -13,7 +13,9 @@ data class DietCenter(
     /** Receiving methods the centre offers: 1 pickup, 2 delivery. */
     @Json(name = "available_options") val availableOptions: List<Int> = listOf(),
     @Json(name = "pickup_time_slots") val pickupTimeSlots: List<TimeSlot>? = null,
-    @Json(name = "terms_and_conditions") val termsAndConditions: String? = null
+    @Json(name = "terms_and_conditions") val termsAndConditions: String? = null,
+    /** The branches an order can be picked up from. */
+    val branches: List<DietCenterBranch> = listOf()
 ) : Parcelable {
 
     @JsonClass(generateAdapter = true)
@@ -27,7 +29,8 @@ data class DietCenter(
         if (parcel.readInt() == 0) null else List(parcel.readInt()) {
             TimeSlot(parcel.readLong(), parcel.readString()!!)
         },
-        parcel.readString()
+        parcel.readString(),
+        List(parcel.readInt()) { DietCenterBranch(parcel.readLong(), parcel.readString()!!) }
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -47,6 +50,11 @@ data class DietCenter(
             }
         }
         parcel.writeString(termsAndConditions)
+        parcel.writeInt(branches.size)
+        branches.forEach {
+            parcel.writeLong(it.id)
+            parcel.writeString(it.name)
+        }
     }
 
     override fun describeContents(): Int = 0
