@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlin.math.asin
@@ -85,6 +86,10 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         route("POST gyms/(\\d+)/orders") { ex, p -> placeGymOrder(user(ex), gym(p[0].toLong()), body(ex)) },
         route("GET all-wallet-transactions") { ex, _ -> Page(transactionsOf(user(ex))) },
         route("GET subscriptions") { ex, _ -> subscriptions.filter { it["user_id"] == user(ex)["id"] }.map { summary(it) } },
+        route("GET subscriptions/(\\d+)") { ex, p -> subscriptionDetails(subscription(ex, p[0])) },
+        route("GET subscriptions/(\\d+)/freeze") { ex, p -> freezeData(subscription(ex, p[0])) },
+        route("POST subscriptions/(\\d+)/freeze") { ex, p -> freeze(subscription(ex, p[0]), body(ex)) },
+        route("POST subscriptions/(\\d+)/location") { ex, p -> changeLocation(subscription(ex, p[0]), body(ex)) },
         route("POST subscriptions/(\\d+)/meals/(\\d+)") { ex, p -> changeMeal(user(ex), p[0].toLong(), p[1].toLong(), body(ex)) },
     )
 
@@ -309,7 +314,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         val order: Json = mutableMapOf(
             "order_id" to ++nextId, "user_id" to user["id"], "package_id" to pkg["id"], "starting_date" to startingDate,
             "subtotal" to pkg.num("price"), "addons" to addOns, "extra_fees" to extraFees, "delivery_fees" to deliveryFees,
-            "discount" to 0.0, "wallet_value" to 0.0, "paid" to false, "meals" to body["meals"]
+            "discount" to 0.0, "wallet_value" to 0.0, "paid" to false, "meals" to body["meals"],
+            "delivery_data" to delivery, "pickup_data" to pickup
         )
         price(order)
         orders[order.long("order_id")] = order
@@ -396,15 +402,19 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         order["paid"] = true
         val pkg = pkg(order.long("package_id"))
         val id = ++nextId
-        val ordered = order.maps("meals").associate { it.str("date") to it.maps("meals").map { m -> m.long("meal_id") } }
+        val ordered = order.maps("meals").associate { it.str("date") to it.maps("meals") }
         val days = serviceDays(pkg, order.str("starting_date")).mapIndexed { index, day ->
-            val mealIds = ordered[day.toString()] ?: pkg.maps("content").map { part -> part.longs("meals").let { it[index % it.size] } }
-            mutableMapOf("date" to day.toString(), "meals" to mealIds.map { mutableMapOf("id" to ++nextId, "meal_id" to it) })
+            val meals = ordered[day.toString()]
+                ?: pkg.maps("content").map { part -> mapOf("meal_id" to part.longs("meals").let { it[index % it.size] }) }
+            mutableMapOf("date" to day.toString(), "meals" to meals.map {
+                mutableMapOf("id" to ++nextId, "meal_id" to it.long("meal_id"), "side_dishes" to it.longs("side_dishes"))
+            })
         }
         subscriptions += mutableMapOf(
             "id" to id, "user_id" to order["user_id"], "order_id" to order["order_id"], "package_id" to pkg["id"],
             "starting_date" to days.first()["date"], "ending_date" to days.last()["date"], "total_price" to order["total_price"],
-            "is_frozen" to false, "days" to days
+            "is_frozen" to false, "days" to days, "freezes" to mutableListOf<Json>(),
+            "delivery" to order.map("delivery_data")?.filterKeys { it in setOf("address", "latitude", "longitude") }
         )
     }
 
@@ -414,6 +424,72 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             put("package_name", pkg["name"])
             put("image", pkg["image"])
         }
+    }
+
+    private fun subscription(ex: HttpExchange, id: String): Json =
+        subscriptions.firstOrNull { it.long("id") == id.toLong() && it["user_id"] == user(ex)["id"] } ?: notFound("subscription")
+
+    private fun branchOf(branch: Json) = mapOf("name" to branch["name"], "latitude" to branch["latitude"].toString(), "longitude" to branch["longitude"].toString())
+
+    /** A subscription as its details screen shows it: dates, plan, diet centre, where it goes, what was paid, its days. */
+    private fun subscriptionDetails(subscription: Json): Json {
+        val order = orders.getValue(subscription.long("order_id"))
+        val pkg = pkg(subscription.long("package_id"))
+        val center = center(pkg.long("diet_center_id"))
+        val pickupBranch = order.map("pickup_data")?.let { pickup -> center.maps("branches").firstOrNull { it.long("id") == pickup.long("branch_id") } }
+        return mutableMapOf(
+            "id" to subscription["id"], "starting_date" to subscription["starting_date"], "ending_date" to subscription["ending_date"],
+            "subscription_status" to if (LocalDate.parse(subscription.str("ending_date")) >= LocalDate.now()) 1 else 2,
+            "package_details" to pkg.filterKeys { it != "content" },
+            "diet_center" to mapOf("name" to center["name"], "image" to center["image"], "branches" to center.maps("branches").map { branchOf(it) },
+                "max_delivery_distance" to center["max_delivery_distance"]),
+            "is_delivery_type" to (subscription["delivery"] != null),
+            "delivery_details" to subscription["delivery"],
+            "pickup_details" to pickupBranch?.let { mapOf("branch" to branchOf(it)) },
+            "payment_details" to mapOf("sub_total" to order["subtotal"], "vat_cost" to order["vat_cost"], "delivery_fees" to order["delivery_fees"],
+                "promo_code_discount" to order["discount"], "total_price" to order["total_price"], "receiving_method" to 1),
+            "plan_details" to mapOf("all_meal" to subscription.maps("days").mapIndexed { index, day ->
+                mapOf("id" to index + 1, "day_id" to index + 1, "date" to day["date"], "meals" to day.maps("meals").map { ordered ->
+                    mapOf("meal_info" to meal(ordered.long("meal_id")).apply { if (get("meal_image") == null) put("meal_image", "") },
+                        "side_dishes" to ordered.longs("side_dishes").map { dish(it) }, "order_item_meal_id" to ordered["id"])
+                })
+            })
+        )
+    }
+
+    private fun epochMillis(day: String) = LocalDate.parse(day).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    private fun freezeData(subscription: Json): Json {
+        val pkg = pkg(subscription.long("package_id"))
+        return mutableMapOf(
+            "freeze_times" to pkg["freeze_limit"], "freeze_times_consumed" to subscription.maps("freezes").size,
+            "available_days_per_time" to pkg["freeze_days_limit_per_time"], "min_days_to_start_freezing" to pkg["minimum_days_to_start_freeze"],
+            "package_dates" to subscription.maps("days").map { epochMillis(it.str("date")) }
+        )
+    }
+
+    /** A freeze starts far enough ahead, lasts no longer than allowed, falls in the subscription's days, and is one of those left. */
+    private fun freeze(subscription: Json, body: Json): Json {
+        val pkg = pkg(subscription.long("package_id"))
+        val start = LocalDate.parse(body.str("start_date"))
+        val end = LocalDate.parse(body.str("end_date"))
+        val days = subscription.maps("days").map { LocalDate.parse(it.str("date")) }
+        when {
+            subscription.maps("freezes").size >= pkg.num("freeze_limit") -> throw HttpError(422, "No freezes are left")
+            start < LocalDate.now().plusDays(pkg.num("minimum_days_to_start_freeze").toLong()) -> throw HttpError(422, "A freeze can't start that soon")
+            end < start || start.plusDays(pkg.num("freeze_days_limit_per_time").toLong()) <= end ->
+                throw HttpError(422, "A freeze lasts up to ${pkg.num("freeze_days_limit_per_time").toInt()} days")
+            start < days.first() || start > days.last() -> throw HttpError(422, "These days can't be frozen")
+        }
+        @Suppress("UNCHECKED_CAST")
+        (subscription["freezes"] as MutableList<Json>) += mutableMapOf("start_date" to start.toString(), "end_date" to end.toString())
+        return freezeData(subscription)
+    }
+
+    private fun changeLocation(subscription: Json, body: Json): Json {
+        if (subscription["delivery"] == null) throw HttpError(422, "This subscription is picked up")
+        subscription["delivery"] = body.filterKeys { it in setOf("address", "latitude", "longitude") }.toMutableMap()
+        return subscriptionDetails(subscription)
     }
 
     private fun changeMeal(user: Json, subscriptionId: Long, mealOrderId: Long, body: Json): Json {

@@ -1,7 +1,21 @@
 package com.mitania.databinding;
 
-public class FragmentFreezeErrorBindingImpl extends PlainBinding {
-    public FragmentFreezeErrorBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root);
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.button.MaterialButton;
+
+public class FragmentFreezeErrorBindingImpl extends FragmentFreezeErrorBinding {
+
+    public FragmentFreezeErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private FragmentFreezeErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (MaterialButton) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -1,7 +1,20 @@
 package com.mitania.databinding;
 
-public class FragmentFreezePackageBindingImpl extends PlainBinding {
-    public FragmentFreezePackageBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root);
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+public class FragmentFreezePackageBindingImpl extends FragmentFreezePackageBinding {
+
+    public FragmentFreezePackageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentFreezePackageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (EpoxyRecyclerView) bindings[0]);
+        setRootTag(root);
+        invalidateAll();
     }
 }

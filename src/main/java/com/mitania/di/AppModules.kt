@@ -18,7 +18,11 @@ import com.mitania.checkout.picuptime.PickupTimeAdapter
 import com.mitania.common.LocaleManager
 import com.mitania.common.services.SessionService
 import com.mitania.common.services.SharedService
+import com.mitania.dietcenter_subscription_details.DietCenterSubscriptionDetailsViewModel
+import com.mitania.dietcenter_subscription_details.SubscriptionDetailsRepo
+import com.mitania.dietcenter_subscription_details.edit_subscription_meal.EditSubscriptionMealViewModel
 import com.mitania.dietcenter_subscription_details.edit_subscription_meal.EditSubscriptionRepo
+import com.mitania.freeze.FreezePackageViewModel
 import com.mitania.editmeal.EditMealRepo
 import com.mitania.editmeal.EditMealViewModel
 import com.mitania.editmeal.SideDishAdapter
@@ -50,6 +54,7 @@ import com.mitania.plandetails.PlanDetailsViewModel
 import com.mitania.remote.services.UserSubscriptions
 import com.mitania.remote.services.UserWallet
 import com.mitania.setting.SettingRepo
+import com.mitania.subscriptions.MySubscriptionsViewModel
 import com.mitania.usecases.GetUserInfo
 import com.mitania.usecases.GetUserSubscriptions
 import com.mitania.usecases.GetUserWalletTransactions
@@ -115,6 +120,7 @@ val repositoriesModule = module {
     factory { ChoosePlanRepo(get()) }
     factory { LoginRepo(get()) }
     factory { GymCheckoutRepo(get()) }
+    factory { SubscriptionDetailsRepo(get()) }
     factory { GetUserInfo(get()) }
     factory { GetUserWalletTransactions(get()) }
     factory { GetUserSubscriptions(get()) }
@@ -132,6 +138,10 @@ val screensModule = module {
     viewModel { LoginViewModel(get()) }
     viewModel { CheckoutSubscriptionDetailsViewModel(get()) }
     viewModel { GymCheckoutViewModel(get()) }
+    viewModel { MySubscriptionsViewModel(get()) }
+    viewModel { DietCenterSubscriptionDetailsViewModel(get()) }
+    viewModel { EditSubscriptionMealViewModel(get()) }
+    viewModel { FreezePackageViewModel(get()) }
     viewModel { ForgetPasswordVerificationViewModel(get()) }
     viewModel { PaymentViewModel(get(), get()) }
     viewModel { GymPaymentViewModel(get()) }

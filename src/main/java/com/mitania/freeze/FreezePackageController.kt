@@ -69,15 +69,10 @@ class FreezePackageController(
                         DateHelper.getMaxDate(lastPackageDate = data.packageDates.last(),
                             availableDaysPerTime = data.availableDaysPerTime), data.availableDaysPerTime)
                 decorator(FreezeCalendarViewDecorator(enabledDays))
-                // A single-day pick updates only startDate; endDate keeps its previous value, -1
-                // if never set.
+                // A single-day pick is a range of one day.
                 dateRangeSelectionListener { startDate, endDate ->
-                    if (startDate == endDate) {
-                        this@FreezePackageController.startDate = startDate
-                    } else {
-                        this@FreezePackageController.startDate = startDate
-                        this@FreezePackageController.endDate = endDate
-                    }
+                    this@FreezePackageController.startDate = startDate
+                    this@FreezePackageController.endDate = endDate
                 }
             }
 

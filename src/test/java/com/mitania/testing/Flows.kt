@@ -40,18 +40,7 @@ class Flows {
     }
 
     /** Taps the day on the calendar of the screen, as a finger would. */
-    fun pickDay(day: Calendar) {
-        val list = all(screen).filterIsInstance<RecyclerView>().first()
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        Screens.idle()
-        val calendar = all(screen).filterIsInstance<MaterialCalendarView>().single()
-        calendar.currentDate = CalendarDay.from(day)
-        Screens.idle()
-        all(calendar).first { it.isShown && it.javaClass.simpleName == "DayView" && dateOf(it) == CalendarDay.from(day) }.performClick()
-        Screens.idle()
-    }
-
-    private fun dateOf(view: View) = view.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(view)
+    fun pickDay(day: Calendar) = tapDay(screen, day)
 
     /** Plan details, subscribe, the first starting day, subscribe again: the next screen. */
     fun subscribe(name: String = "Lean week", minDaysToStart: Int = 2) {
@@ -79,6 +68,20 @@ class Flows {
     }
 
     companion object {
+        /** Scrolls the screen's list to its calendar and taps the day there, as a finger would. */
+        fun tapDay(screen: View, day: Calendar) {
+            val list = all(screen).filterIsInstance<RecyclerView>().first()
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            Screens.idle()
+            val calendar = all(screen).filterIsInstance<MaterialCalendarView>().single()
+            calendar.currentDate = CalendarDay.from(day)
+            Screens.idle()
+            all(calendar).first { it.isShown && it.javaClass.simpleName == "DayView" && dateOf(it) == CalendarDay.from(day) }.performClick()
+            Screens.idle()
+        }
+
+        private fun dateOf(view: View) = view.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(view)
+
         /** The first day a plan served Sunday to Thursday can start on. */
         fun firstStartingDay(minDaysToStart: Int = 2): Calendar = Calendar.getInstance().apply {
             add(Calendar.DAY_OF_MONTH, minDaysToStart)

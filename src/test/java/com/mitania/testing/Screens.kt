@@ -28,6 +28,14 @@ object Screens {
         return start(intent)
     }
 
+    /** Follows a link as Android would: to the activity of this app that handles it. */
+    fun open(link: String): Activity {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).setPackage(context.packageName)
+        val target = context.packageManager.resolveActivity(intent, 0)!!.activityInfo
+        return start(intent.setClassName(target.packageName, target.name))
+    }
+
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>

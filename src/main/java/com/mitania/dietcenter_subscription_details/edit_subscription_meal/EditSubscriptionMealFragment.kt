@@ -95,7 +95,7 @@ class EditSubscriptionMealFragment :
             // Mark the available side dishes that are already part of the meal as selected
             val mappedSideDishes =
                 meal.mealInfo.sideDishes.onEach { sideDish ->
-                    if (meal.sideDishes.find { it.id == sideDish.id } != null) sideDish.selected = true
+                    if (meal.sideDishes.find { it.id == sideDish.id } != null) sideDish.isSelected = true
                 }
             // Side dishes are editable only when isMealDateAfter48Hrs accepts the date. Without
             // DATE_KEY, the dash placeholder is what gets passed to it.
@@ -181,6 +181,8 @@ class EditSubscriptionMealFragment :
      * dishes editable and reveals the save bar.
      */
     override fun onPlateSelected(item: com.mitania.network.response.models.meals.Meal) {
+        // the old plate's side dishes don't go with the new one
+        sideDishesToBeSubmitted.clear()
         binding?.apply {
             tvAddNotes.visibility = View.VISIBLE
             etNotes.visibility = View.VISIBLE
@@ -219,10 +221,10 @@ class EditSubscriptionMealFragment :
                         arguments?.getParcelable<Meal>(MEAL_KEY)
                             ?.let { meal ->
                                 viewmodel.changeMeal(
-                                    packageId = packageId,
-                                    subscriptionDetailId = meal.orderItemMealId,
-                                    mealId = item.id,
-                                    note = etNotes.text?.toString().orEmpty(),
+                                    dietCenterId = packageId,
+                                    mealOrderId = meal.orderItemMealId,
+                                    newMealId = item.id,
+                                    newMealNotes = etNotes.text?.toString().orEmpty(),
                                     sideDishesIds = sideDishesToBeSubmitted.map { it.id },
                                     groupId = meal.mealInfo.groupId!!
                                 )
@@ -254,7 +256,7 @@ class EditSubscriptionMealFragment :
     }
     
     override fun onSideDishUnchecked(sideDish: SideDish) {
-        sideDishesToBeSubmitted.remove(sideDish)
+        sideDishesToBeSubmitted.removeAll { it.id == sideDish.id }
         binding?.btnSave?.visibility = View.VISIBLE
     }
     

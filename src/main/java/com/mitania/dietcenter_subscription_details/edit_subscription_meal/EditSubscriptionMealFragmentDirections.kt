@@ -17,13 +17,13 @@ class EditSubscriptionMealFragmentDirections private constructor() {
         val mealId: Long,
         val mealName: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_planDetailsFragment_to_changePlateFragment
+        override val actionId: Int = R.id.action_planDetailsFragment_to_changePlateFragment
 
         /**
          * These keys must match the argument names the change-plate destination reads; renaming
          * one side alone breaks the lookup.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("groupId", this@ActionPlanDetailsFragmentToChangePlateFragment.groupId)
             putLong("mealId", this@ActionPlanDetailsFragmentToChangePlateFragment.mealId)
             putString("mealName", this@ActionPlanDetailsFragmentToChangePlateFragment.mealName)

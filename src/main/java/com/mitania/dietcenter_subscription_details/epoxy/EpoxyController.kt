@@ -29,7 +29,6 @@ import com.mitania.network.response.models.subscriptions.MealInfo
 import com.mitania.network.response.models.subscriptions.SideDish
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import kotlin.math.abs
 
 class EpoxyController(
     private val context: Context,
@@ -261,9 +260,7 @@ class EpoxyController(
         val systemDateMS = currentDate
         val selectedDateMS = getDateInMilliSecondsFromStringDate(date, "yyyy-MM-dd")
 
-        // abs() measures the gap in either direction, so dates two or more days in the past also
-        // pass.
-        val diffInMillis: Long = abs(selectedDateMS - systemDateMS)
+        val diffInMillis: Long = selectedDateMS - systemDateMS
 
         // 2 * 24 * 60 * 60 * 1000 = 172,800,000 ms, so a date 47 hours away is not editable but
         // one 48 hours away is.

@@ -1,12 +1,16 @@
 package com.mitania.network.services
 
+import com.mitania.freeze.FreezePackageData
+import com.mitania.network.request.ChangeLocationRequest
 import com.mitania.network.request.ChangeMealRequest
+import com.mitania.network.request.FreezeRequest
 import com.mitania.network.response.models.dietcenters.DietCenter
 import com.mitania.network.response.models.meals.Meal
 import com.mitania.network.response.models.meals.PackageTimeSlots
 import com.mitania.network.response.models.meals.SideDish
 import com.mitania.network.response.models.plans.PackageMealsData
 import com.mitania.network.response.models.plans.PlanDetails
+import com.mitania.network.response.models.subscriptions.BaseDietCenterSubscriptionDetails
 import com.mitania.network.response.package_meals.Data
 import com.mitania.remote.base.response.BaseResponse
 import io.reactivex.rxjava3.core.Single
@@ -52,6 +56,21 @@ interface DietCentersServices {
         @Path("centerId") centerId: Long,
         @Path("packageId") packageId: Long
     ): Single<BaseResponse<PackageTimeSlots>>
+
+    @GET("subscriptions/{subscriptionId}")
+    fun getSubscriptionDetails(@Path("subscriptionId") subscriptionId: Long): Single<BaseResponse<BaseDietCenterSubscriptionDetails>>
+
+    @GET("subscriptions/{subscriptionId}/freeze")
+    fun getFreezeData(@Path("subscriptionId") subscriptionId: Long): Single<BaseResponse<FreezePackageData>>
+
+    @POST("subscriptions/{subscriptionId}/freeze")
+    fun freezeSubscription(@Path("subscriptionId") subscriptionId: Long, @Body request: FreezeRequest): Single<BaseResponse<FreezePackageData>>
+
+    @POST("subscriptions/{subscriptionId}/location")
+    fun changeSubscriptionLocation(
+        @Path("subscriptionId") subscriptionId: Long,
+        @Body request: ChangeLocationRequest
+    ): Single<BaseResponse<BaseDietCenterSubscriptionDetails>>
 
     @POST("subscriptions/{subscriptionId}/meals/{mealOrderId}")
     fun changeSubscriptionMeal(
