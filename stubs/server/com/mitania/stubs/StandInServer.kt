@@ -68,6 +68,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         route("POST verify-code") { ex, _ -> verifyCode(body(ex)) },
         route("GET goals") { _, _ -> seed["goals"] },
         route("GET home") { _, _ -> home() },
+        route("GET pages/(\\w+)") { _, p -> seed.map("pages")?.map(p[0]) ?: notFound("page") },
         route("GET meals/(\\d+)/options") { ex, p -> mealOptions(p[0].toLong(), query(ex)["group_id"]) },
         route("GET meals/(\\d+)/side-dishes") { _, p -> meal(p[0].toLong()).maps("side_dishes") },
         route("GET packages/(\\d+)/meals") { ex, p -> packageDays(pkg(p[0].toLong()), query(ex)["starting_date"]) },

@@ -1,7 +1,21 @@
 package com.mitania.databinding;
 
-public class FragmentContactUsBindingImpl extends PlainBinding {
-    public FragmentContactUsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root);
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.button.MaterialButton;
+
+public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
+
+    public FragmentContactUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private FragmentContactUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (MaterialButton) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
     }
 }

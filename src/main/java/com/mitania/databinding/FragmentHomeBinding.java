@@ -13,11 +13,13 @@ import com.mitania.R;
 public abstract class FragmentHomeBinding extends BaseBinding {
     @NonNull public final RecyclerView rvHome;
     @NonNull public final ProgressBar progressHome;
+    @NonNull public final NonCollapsingToolbarWithProfileBinding toolbar;
 
-    protected FragmentHomeBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView rvHome, ProgressBar progressHome) {
+    protected FragmentHomeBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView rvHome, ProgressBar progressHome, NonCollapsingToolbarWithProfileBinding toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.rvHome = rvHome;
         this.progressHome = progressHome;
+        this.toolbar = toolbar;
     }
 
     @NonNull

@@ -53,7 +53,11 @@ import com.mitania.plandetails.PlanDetailsRepo
 import com.mitania.plandetails.PlanDetailsViewModel
 import com.mitania.remote.services.UserSubscriptions
 import com.mitania.remote.services.UserWallet
+import com.mitania.remote.services.WebContent
+import com.mitania.wallet.webcontent.WebContentViewModel
+import com.mitania.setting.SettingAdapter
 import com.mitania.setting.SettingRepo
+import com.mitania.setting.SettingViewModel
 import com.mitania.subscriptions.MySubscriptionsViewModel
 import com.mitania.usecases.GetUserInfo
 import com.mitania.usecases.GetUserSubscriptions
@@ -96,6 +100,7 @@ val networkModule = module {
     single { get<Retrofit>().create(UserSubscriptions::class.java) }
     single { get<Retrofit>().create(HomeServices::class.java) }
     single { get<Retrofit>().create(GymServices::class.java) }
+    single { get<Retrofit>().create(WebContent::class.java) }
 }
 
 val servicesModule = module {
@@ -142,6 +147,9 @@ val screensModule = module {
     viewModel { DietCenterSubscriptionDetailsViewModel(get()) }
     viewModel { EditSubscriptionMealViewModel(get()) }
     viewModel { FreezePackageViewModel(get()) }
+    viewModel { SettingViewModel(get()) }
+    viewModel { WebContentViewModel(get()) }
+    factory { (action: (Int) -> Unit) -> SettingAdapter(action) }
     viewModel { ForgetPasswordVerificationViewModel(get()) }
     viewModel { PaymentViewModel(get(), get()) }
     viewModel { GymPaymentViewModel(get()) }

@@ -9,12 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mitania.R
 import com.mitania.bases.fragments.BaseFragment
 import com.mitania.bases.states.CommonStatusImp
+import com.mitania.common.services.SharedService
+import com.mitania.contactus.ContactUsFragment
 import com.mitania.databinding.FragmentPlanDetailsBinding
 import com.mitania.home.CommonDataSharedViewModel
 import com.mitania.home.HomeViewModel
 import com.mitania.network.response.models.dietcenters.DietCenter
 import com.mitania.network.response.models.plans.PlanDetails
 import com.mitania.plan_starting_date.epoxy_helpers.ScreenData
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
@@ -27,6 +30,7 @@ class PlanDetailsFragment : BaseFragment<PlanDetailsViewModel, FragmentPlanDetai
     private val args: PlanDetailsFragmentArgs by navArgs()
     private val sharedDataViewModel: CommonDataSharedViewModel by sharedViewModel()
     private val homeViewModel: HomeViewModel by sharedViewModel()
+    private val sharedService: SharedService by inject()
     private val adapter = PlanMealsAdapter(this)
 
     override fun onCreateInit(savedInstanceState: Bundle?) {
@@ -58,6 +62,7 @@ class PlanDetailsFragment : BaseFragment<PlanDetailsViewModel, FragmentPlanDetai
         // the order screens after this one read the plan and its diet centre from here
         sharedDataViewModel.planDetails = plan
         sharedDataViewModel.dietCenter = center
+        center.phoneNumber?.let { sharedService.put(ContactUsFragment.RESTAURANT_PHONE_NUMBER, it) }
         binding.tvPlanName.text = plan.name
         binding.tvPlanDescription.text = plan.description
         binding.tvPlanPrice.text = getString(R.string.price_format, plan.price.toString())

@@ -129,6 +129,8 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>(
 
     override fun onCreateInit(savedInstanceState: Bundle?) {
         // Row labels come from a string-array resource, so they follow the current locale.
+        binding.rvSettings.adapter = adapter
+        binding.viewmodel = viewmodel
         adapter.submitList(resources.getStringArray(R.array.txt_setting).toList())
         binding.rvSettings.addItemDecoration(
             DividerItemDecoration(

@@ -7,11 +7,14 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.mitania.R
 import com.mitania.bases.fragments.BaseFragment
+import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.states.CommonStatusImp
 import com.mitania.bases.ui_models.home.Gym
 import com.mitania.bases.ui_models.home.PersonalTrainer
 import com.mitania.bases.ui_models.home.Restaurant
 import com.mitania.bases.ui_models.home.TopPackages
+import com.mitania.common.models.User
+import com.mitania.common.services.SessionService
 import com.mitania.databinding.FragmentHomeBinding
 import com.mitania.home.HomeData
 import com.mitania.home.HomeTitleModel
@@ -27,6 +30,7 @@ import com.mitania.home.fragment.HomeAdapter.Companion.ROW_TOP_PACKAGE
 import com.mitania.gym_checkout.branches.GymCheckoutStepOneFragment
 import com.mitania.home.fragment.HomeAdapter.Row
 import com.mitania.plandetails.PlanDetailsFragmentArgs
+import org.koin.android.ext.android.inject
 
 /**
  * The home screen: offers, featured diet centres, packages, nearest gyms and personal trainers,
@@ -38,8 +42,18 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
 
     val adapter = HomeAdapter(this)
 
+    private val sessionService: SessionService by inject()
+    private val imageLoadingService: ImageLoadingService by inject()
+
     override fun onCreateInit(savedInstanceState: Bundle?) {
         binding.rvHome.adapter = adapter
+        // the toolbar: who is signed in, the settings behind its options icon
+        val user = sessionService.getUser(User::class.java)
+        binding.toolbar.hasValidSession = sessionService.hasValidSession()
+        binding.toolbar.userName = user?.name
+        binding.toolbar.userAvatar = user?.avatar
+        binding.toolbar.imageLoadingService = imageLoadingService
+        binding.toolbar.ivOptions.setOnClickListener { findNavController().navigate(R.id.settingFragment) }
         viewmodel.homeResult_.observe(viewLifecycleOwner) {
             binding.progressHome.visibility = if (it.whichStatus() == CommonStatusImp.LOADING) View.VISIBLE else View.GONE
             when (it.whichStatus()) {

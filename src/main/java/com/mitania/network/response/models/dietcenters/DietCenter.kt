@@ -15,7 +15,8 @@ data class DietCenter(
     @Json(name = "pickup_time_slots") val pickupTimeSlots: List<TimeSlot>? = null,
     @Json(name = "terms_and_conditions") val termsAndConditions: String? = null,
     /** The branches an order can be picked up from. */
-    val branches: List<DietCenterBranch> = listOf()
+    val branches: List<DietCenterBranch> = listOf(),
+    @Json(name = "phone_number") val phoneNumber: String? = null
 ) : Parcelable {
 
     @JsonClass(generateAdapter = true)
@@ -30,7 +31,8 @@ data class DietCenter(
             TimeSlot(parcel.readLong(), parcel.readString()!!)
         },
         parcel.readString(),
-        List(parcel.readInt()) { DietCenterBranch(parcel.readLong(), parcel.readString()!!) }
+        List(parcel.readInt()) { DietCenterBranch(parcel.readLong(), parcel.readString()!!) },
+        parcel.readString()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -55,6 +57,7 @@ data class DietCenter(
             parcel.writeLong(it.id)
             parcel.writeString(it.name)
         }
+        parcel.writeString(phoneNumber)
     }
 
     override fun describeContents(): Int = 0
