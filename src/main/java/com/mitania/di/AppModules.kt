@@ -54,6 +54,7 @@ import com.mitania.plandetails.PlanDetailsViewModel
 import com.mitania.remote.services.UserSubscriptions
 import com.mitania.remote.services.UserWallet
 import com.mitania.remote.services.WebContent
+import com.mitania.wallet.ProfileViewModel
 import com.mitania.wallet.webcontent.WebContentViewModel
 import com.mitania.setting.SettingAdapter
 import com.mitania.setting.SettingRepo
@@ -149,6 +150,7 @@ val screensModule = module {
     viewModel { FreezePackageViewModel(get()) }
     viewModel { SettingViewModel(get()) }
     viewModel { WebContentViewModel(get()) }
+    viewModel { ProfileViewModel(get(), get(), get(), get(), get()) }
     factory { (action: (Int) -> Unit) -> SettingAdapter(action) }
     viewModel { ForgetPasswordVerificationViewModel(get()) }
     viewModel { PaymentViewModel(get(), get()) }

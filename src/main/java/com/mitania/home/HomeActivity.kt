@@ -46,6 +46,8 @@ class HomeActivity : AppCompatActivity(), DeliveryOptionFragment.NavigationListe
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        // the profile's links to the app's screens (contact us, sign in)
+        navController.handleDeepLink(intent)
         checkPaymentResult(intent)
     }
 

@@ -82,7 +82,7 @@ fun NonAuthItems(
 
                     AccountSettingItem(
                         modifier = Modifier.padding(horizontal = 24.dp),
-                        assetIconResId = R.drawable.ic_language,
+                        icon = R.drawable.ic_language,
                         onClick = {
                             LocaleManager.changeLocale(context = context)
                             // Relaunch the app through its deep link so the new locale is applied
@@ -100,8 +100,8 @@ fun NonAuthItems(
                                 }
                             }
                         },
-                        label = item,
-                        subtitle = {}
+                        itemTitle = item,
+                        otherUI = {}
                     )
 
                     Spacer(modifier = Modifier.height(20.dp))
@@ -125,11 +125,11 @@ fun NonAuthItems(
 
                     AccountSettingItem(
                         modifier = Modifier.padding(horizontal = 24.dp),
-                        assetIconResId = icon,
+                        icon = icon,
                         onClick = {
                             NonAuthItemClick(index, context, dietCenterPhoneNumber, navController)
                         },
-                        label = item
+                        itemTitle = item
                     )
 
                     Spacer(modifier = Modifier.height(20.dp))

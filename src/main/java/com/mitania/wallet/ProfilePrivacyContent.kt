@@ -1,6 +1,7 @@
 package com.mitania.wallet
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 
@@ -14,9 +15,7 @@ class ProfilePrivacyContent(
 
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
-        // Requests the privacy-policy content from the shared view model before the screen that
-        // reads that view model is composed.
-        webContentViewModel.getWebContentToRender(WebContentType.PRIVACY_AND_POLICY)
+        LaunchedEffect(Unit) { webContentViewModel.getWebContentToRender(WebContentType.PRIVACY_AND_POLICY) }
         // The title is resolved from resources here, so the screen itself needs no knowledge of
         // the content type.
         WebContentScreen(

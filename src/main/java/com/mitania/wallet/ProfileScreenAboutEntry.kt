@@ -1,6 +1,7 @@
 package com.mitania.wallet
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import com.mitania.usecases.enums.WebContentType
@@ -18,11 +19,9 @@ internal class ProfileScreenAboutEntry(
     operator fun invoke(
         it: NavBackStackEntry
     ) {
-        // This is called from the composable body, so the load repeats on every recomposition of
-        // this entry.
-        webContentViewModel.getWebContentToRender(WebContentType.ABOUT)
+        LaunchedEffect(Unit) { webContentViewModel.getWebContentToRender(WebContentType.ABOUT) }
         WebContentScreen(
-            webContentViewModel = webContentViewModel,
+            viewModel = webContentViewModel,
             title = stringResource(id = R.string.about)
         )
     }

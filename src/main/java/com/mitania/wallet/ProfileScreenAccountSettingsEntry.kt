@@ -21,10 +21,10 @@ internal class ProfileScreenAccountSettingsEntry(
 
         AccountSettings(
             onBackClicked = AccountSettingsCallbackOne(navController),
-            walletBalance = walletBalance,
-            callUsNumber = viewModel.dietCenterPhoneNumber,
+            walletAmount = walletBalance,
+            dietCenterPhoneNumber = viewModel.getDietCenterPhoneNumber(),
             navController = navController,
-            settingCallback = AccountSettingsCallbackTwo(
+            onLogout = AccountSettingsCallbackTwo(
                 viewModel
             )
         )

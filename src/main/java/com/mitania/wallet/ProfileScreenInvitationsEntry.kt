@@ -17,7 +17,7 @@ internal class ProfileScreenInvitationsEntry(
     ) {
         // Only the referral code and nav controller are passed in; no flows are collected here.
         FriendsInvitationsScreen(
-            referralCode = viewModel.referralCode,
+            referralCode = viewModel.getReferralCode(),
             navController = navController
         )
     }

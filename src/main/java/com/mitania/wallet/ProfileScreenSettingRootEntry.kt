@@ -27,11 +27,11 @@ internal class ProfileScreenSettingRootEntry(
     ) {
         SettingRootScreen(
             modifier = modifier,
-            myProfileDataModel = uiState.value,
+            state = uiState.value,
             navController = navController,
             walletBalance = viewModel.walletBalance.collectAsState().value,
-            callUsNumber = viewModel.dietCenterPhoneNumber,
-            onBackClicked = onBackClicked
+            dietCenterPhoneNumber = viewModel.getDietCenterPhoneNumber(),
+            onBackClick = onBackClicked
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.mitania.wallet
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -17,13 +18,11 @@ internal class ProfileScreenWalletBalanceEntry(
     operator fun invoke(
         it: NavBackStackEntry
     ) {
-        // This runs in the composable body, so it fires on every recomposition, including each
-        // time a collected flow below emits.
-        viewModel.getWalletTransaction()
+        LaunchedEffect(Unit) { viewModel.getWalletTransaction() }
 
         WalletBalanceScreen(
             walletBalance = viewModel.walletBalance.collectAsState().value,
-            referralCode = viewModel.referralCode,
+            referralCode = viewModel.getReferralCode(),
             uiState = viewModel.walletTransactionsUIState.collectAsState().value,
             navController = navController,
             isWalletRefreshing = viewModel.isWalletRefreshing.collectAsState().value,

@@ -1,6 +1,7 @@
 package com.mitania.wallet
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 
@@ -14,9 +15,7 @@ class ProfileTermsContent(
 
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
-        // Requests the terms-and-conditions content from the shared view model before the screen
-        // that reads that view model is composed.
-        webContentViewModel.getWebContentToRender(WebContentType.TERMS_AND_CONDITIONS)
+        LaunchedEffect(Unit) { webContentViewModel.getWebContentToRender(WebContentType.TERMS_AND_CONDITIONS) }
         // The title is resolved from resources here, so the screen itself needs no knowledge of
         // the content type.
         WebContentScreen(

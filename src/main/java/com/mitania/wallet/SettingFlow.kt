@@ -184,7 +184,7 @@ fun SettingScreenContent(
                 )
             }
             // The section title is always shown, whatever the subscription state.
-            item { MySubscriptionsRow(Modifier.padding(horizontal = 20.dp)) }
+            item { MySubscriptionsRow(Modifier.padding(horizontal = 20.dp), OpenSubscriptionsAction(context)) }
             // subscriptionsState is three-way. Null means the list has not arrived yet and shows a
             // spinner. HAS_SUBSCRIPTIONS shows the carousel, and any other value shows the
             // empty-state item.
@@ -668,7 +668,7 @@ fun SubscriptionsItemsListPreview() {
 }
 
 @Composable
-private fun NoSubscriptionItem(modifier: Modifier = Modifier) {
+fun NoSubscriptionItem(modifier: Modifier = Modifier) {
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.Top,
@@ -695,7 +695,7 @@ private fun NoSubscriptionItem(modifier: Modifier = Modifier) {
 }
 
 @Composable
-private fun MySubscriptionsRow(
+fun MySubscriptionsRow(
     modifier: Modifier = Modifier,
     onClick: () -> Unit = {}
 ) {

@@ -10,6 +10,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.mitania.R
 import org.robolectric.Robolectric
@@ -101,6 +107,43 @@ object Screens {
         }
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
+    }
+
+    /** The Compose nodes shown in the activity's windows, the texts and actions of each. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun composeNodes(activity: Activity): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        // the host draws nothing, so Compose's own layout passes are run here
+        return roots(activity.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** The texts a Compose screen shows, in order. */
+    fun composeTexts(activity: Activity): List<String> = composeNodes(activity).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    }
+
+    /**
+     * Taps what shows the text (or its description) on a Compose screen: the nearest clickable node
+     * around it. Lists lay out what fits the screen only.
+     */
+    fun composeTap(activity: Activity, text: String) {
+        fun find() = composeNodes(activity).firstOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+        }
+        var node: SemanticsNode? = find() ?: throw AssertionError("no \"$text\" in ${composeTexts(activity)}")
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // time for the screen's transition: its frames come as the clock moves and the layout runs
+        repeat(20) {
+            idle(50)
+            composeNodes(activity)
+        }
     }
 
     /** The texts shown, lists scrolled through from top to bottom. */

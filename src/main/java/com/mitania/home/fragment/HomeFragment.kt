@@ -47,13 +47,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
 
     override fun onCreateInit(savedInstanceState: Bundle?) {
         binding.rvHome.adapter = adapter
-        // the toolbar: who is signed in, the settings behind its options icon
+        // the toolbar: who is signed in, the profile behind the picture, the settings behind the options
         val user = sessionService.getUser(User::class.java)
         binding.toolbar.hasValidSession = sessionService.hasValidSession()
         binding.toolbar.userName = user?.name
         binding.toolbar.userAvatar = user?.avatar
         binding.toolbar.imageLoadingService = imageLoadingService
         binding.toolbar.ivOptions.setOnClickListener { findNavController().navigate(R.id.settingFragment) }
+        binding.toolbar.ivProfile.setOnClickListener { findNavController().navigate(R.id.profileFragment) }
         viewmodel.homeResult_.observe(viewLifecycleOwner) {
             binding.progressHome.visibility = if (it.whichStatus() == CommonStatusImp.LOADING) View.VISIBLE else View.GONE
             when (it.whichStatus()) {
