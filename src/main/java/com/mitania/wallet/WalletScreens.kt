@@ -116,9 +116,7 @@ fun WalletBalanceScreen(
     walletBalanceCallback: () -> Unit
 ) {
     Column {
-        WalletBalanceContent(uiState, walletBalance, navController, referralCode).let { content ->
-            Column(Modifier.weight(1f)) { content() }
-        }
+        Column(Modifier.weight(1f)) { WalletBalanceContent(uiState, walletBalance, navController, referralCode)() }
         if (isWalletRefreshing) CircularProgressIndicator(Modifier.padding(8.dp))
         Button(onClick = walletBalanceCallback, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(stringResource(R.string.refresh)) }
     }

@@ -133,6 +133,8 @@ class SubscriptionsFlowTest {
         Backend.paidSubscription(delivery = true)
         details()
         Screens.tap(screen, "Green Bowl")
+        // the rows are built again off the main thread once the restaurant opens
+        Screens.waitFor { shown().contains("Change location") }
         Screens.tap(screen, "Change location")
         Screens.waitForScreen<LocationSelectionFragment>(subscriptions)
         val (address, _, latitude, longitude) = all(screen).filterIsInstance<EditText>()

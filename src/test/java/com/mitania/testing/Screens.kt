@@ -132,11 +132,10 @@ object Screens {
      * around it. Lists lay out what fits the screen only.
      */
     fun composeTap(activity: Activity, text: String) {
-        fun find() = composeNodes(activity).firstOrNull { node ->
+        var node: SemanticsNode? = composeNodes(activity).firstOrNull { node ->
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
                 node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
-        }
-        var node: SemanticsNode? = find() ?: throw AssertionError("no \"$text\" in ${composeTexts(activity)}")
+        } ?: throw AssertionError("no \"$text\" in ${composeTexts(activity)}")
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         // time for the screen's transition: its frames come as the clock moves and the layout runs
