@@ -19,17 +19,13 @@ File outDir = new File(target, 'android')
 String frameworkRes = project.properties['android.frameworkRes'] ?: '/usr/share/android-framework-res/framework-res.apk'
 String aapt = project.properties['android.aapt'] ?: 'aapt'
 
-// First-commit files that cannot compile yet (pom property compile.excludes, one path a line,
-// relative to src/main/java) are left out: the compile reads a copy of src/main/java without them.
+// The compile reads one copy of src/main/java with the Android stand-ins of stubs/android.
 File mainSrc = new File(base, 'src/main/java')
 File mainCopy = new File(target, 'main-src')
-def excludes = (project.properties['compile.excludes'] ?: '').split(/\s+/).findAll { it } as Set
 mainCopy.deleteDir()
-// the Android stand-ins of stubs/android join the main code
 [mainSrc, new File(base, 'stubs/android')].each { dir ->
     dir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         String rel = dir.toPath().relativize(f.toPath()).toString()
-        if (dir == mainSrc && rel in excludes) return
         File o = new File(mainCopy, rel); o.parentFile.mkdirs(); o.bytes = f.bytes
     }
 }

@@ -24,6 +24,7 @@ import kotlin.math.pow
 import kotlin.math.roundToLong
 import kotlin.math.sin
 import kotlin.math.sqrt
+import kotlin.random.Random
 
 typealias Json = MutableMap<String, Any?>
 
@@ -66,6 +67,9 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         route("GET me") { ex, _ -> me(user(ex)) },
         route("POST logout") { ex, _ -> user(ex).let { emptyMap<String, Any>() } },
         route("POST verify-code") { ex, _ -> verifyCode(body(ex)) },
+        route("POST forget-password") { ex, _ -> sendResetCode(body(ex)) },
+        route("POST reset-password") { ex, _ -> resetPassword(body(ex)) },
+        route("POST profile") { ex, _ -> updateProfile(user(ex), body(ex)) },
         route("GET goals") { _, _ -> seed["goals"] },
         route("GET home") { _, _ -> home() },
         route("GET pages/(\\w+)") { _, p -> seed.map("pages")?.map(p[0]) ?: notFound("page") },
@@ -199,6 +203,29 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         val user = users.firstOrNull { it["phone_number"] == body["phone_number"] } ?: notFound("user")
         if (user["reset_code"] != body["code"]) throw HttpError(422, "The code is not correct")
         return mutableMapOf("customer_id" to user["id"])
+    }
+
+    /** Stands in for the text message: the code is kept with the user and written to the log. */
+    private fun sendResetCode(body: Json): Json {
+        val user = users.firstOrNull { it["phone_number"] == body["phone_number"] } ?: notFound("user")
+        val code = user.getOrPut("reset_code") { "%04d".format(Random.nextInt(10_000)) }
+        println("stand-in text message to ${user["phone_number"]}: your code is $code")
+        return mutableMapOf("customer_id" to user["id"])
+    }
+
+    /** A code is good for one new password. */
+    private fun resetPassword(body: Json): Json {
+        val user = users.firstOrNull { it.long("id") == body.long("customer_id") } ?: notFound("user")
+        if (user["reset_code"] == null || user["reset_code"] != body["code"]) throw HttpError(422, "The code is not correct")
+        user["password"] = body["password"]
+        user.remove("reset_code")
+        return mutableMapOf()
+    }
+
+    private fun updateProfile(user: Json, body: Json): Json {
+        user["goal"] = seed.maps("goals").firstOrNull { it.long("id") == body.long("goal_id") } ?: notFound("goal")
+        user.putAll(body.filterKeys { it in setOf("gender", "date_of_birth", "weight", "height") })
+        return me(user)
     }
 
     private fun transactionsOf(user: Json) = transactions.filter { it.long("user_id") == user.long("id") }.reversed()

@@ -164,8 +164,7 @@ class AboutYouActivity :
             viewmodel.selectedDate = it
             binding.tvBirthdayValue.text = it
         }
-        // The goal is set directly on the viewmodel field and does not go through
-        // observeSelectedGoal.
+        // Setting the goal on the viewmodel also shows it, through observeSelectedGoal.
         info.goal?.let {
             viewmodel.selectedGoal = it
         }

@@ -3,6 +3,7 @@ package com.mitania.di
 import coil.ImageLoader
 import com.mitania.R
 import com.mitania.about_you.AboutYouRepo
+import com.mitania.about_you.AboutYouViewModel
 import com.mitania.bases.adapters.ItemListener
 import com.mitania.bases.repo.common.UserRepo
 import com.mitania.bases.services.CoilImageLoadingService
@@ -26,6 +27,9 @@ import com.mitania.freeze.FreezePackageViewModel
 import com.mitania.editmeal.EditMealRepo
 import com.mitania.editmeal.EditMealViewModel
 import com.mitania.editmeal.SideDishAdapter
+import com.mitania.forgetpassword.ForgetPasswordRepo
+import com.mitania.forgetpassword.ForgetPasswordViewModel
+import com.mitania.forgetpassword.newpassword.NewPasswordViewModel
 import com.mitania.forgetpassword.verification.ForgetPasswordVerificationRepo
 import com.mitania.forgetpassword.verification.ForgetPasswordVerificationViewModel
 import com.mitania.gym_checkout.branches.GymCheckoutRepo
@@ -114,6 +118,7 @@ val repositoriesModule = module {
     factory { UserRepo(get()) }
     factory { AboutYouRepo(get()) }
     factory { ForgetPasswordVerificationRepo(get()) }
+    factory { ForgetPasswordRepo(get()) }
     factory { SettingRepo(get()) }
     factory { ChangePlateRepo(get()) }
     factory { EditMealRepo(get()) }
@@ -153,6 +158,9 @@ val screensModule = module {
     viewModel { ProfileViewModel(get(), get(), get(), get(), get()) }
     factory { (action: (Int) -> Unit) -> SettingAdapter(action) }
     viewModel { ForgetPasswordVerificationViewModel(get()) }
+    viewModel { ForgetPasswordViewModel(get()) }
+    viewModel { NewPasswordViewModel(get()) }
+    viewModel { AboutYouViewModel(get()) }
     viewModel { PaymentViewModel(get(), get()) }
     viewModel { GymPaymentViewModel(get()) }
     factory { SideDishAdapter() }

@@ -20,6 +20,9 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(R.layou
         binding.btnSignIn.setOnClickListener {
             viewmodel.login(binding.etPhoneNumber.text.toString(), binding.etPassword.text.toString())
         }
+        binding.tvForgotPassword.setOnClickListener {
+            findNavController().navigate(R.id.forgetPasswordFragment)
+        }
         viewmodel.loginResult_.observe(viewLifecycleOwner) { result ->
             binding.progressLogin.visibility = if (result.whichStatus() == CommonStatusImp.LOADING) View.VISIBLE else View.GONE
             when (result.whichStatus()) {

@@ -1,7 +1,10 @@
 package com.mitania.network.services
 
 import com.mitania.common.models.User
+import com.mitania.network.request.ForgetPasswordRequest
 import com.mitania.network.request.LoginRequest
+import com.mitania.network.request.NewPasswordRequest
+import com.mitania.network.response.models.user.ForgetPasswordResponse
 import com.mitania.remote.base.response.BaseResponse
 import io.reactivex.rxjava3.core.Single
 import com.mitania.network.request.VerifyUserRequest
@@ -18,4 +21,10 @@ interface AuthenticationServices {
 
     @POST("logout")
     fun logout(): Completable
+
+    @POST("forget-password")
+    fun forgetPassword(@Body body: ForgetPasswordRequest): Single<BaseResponse<ForgetPasswordResponse>>
+
+    @POST("reset-password")
+    fun resetPassword(@Body body: NewPasswordRequest): Completable
 }
