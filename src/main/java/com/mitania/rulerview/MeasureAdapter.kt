@@ -47,9 +47,8 @@ class MeasureAdapter(
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(view: RecyclerView, newState: Int) {
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) return
-                val middle = view.width / 2
-                val tick = (0 until view.childCount).map { view.getChildAt(it) }
-                    .firstOrNull { it.left <= middle && it.right > middle } ?: return
+                // the ticks hang from the top of the ruler
+                val tick = view.findChildViewUnder(view.width / 2f, 0f) ?: return
                 val item = items.getOrNull(view.getChildAdapterPosition(tick)) ?: return
                 if (item.isNormal) rulerInteractionListener.onNormalItemInFocus(item, rulerInstanceOnSreen)
                 else rulerInteractionListener.onSimpleItemInFocus(item)
