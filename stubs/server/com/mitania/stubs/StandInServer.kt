@@ -217,6 +217,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     private fun resetPassword(body: Json): Json {
         val user = users.firstOrNull { it.long("id") == body.long("customer_id") } ?: notFound("user")
         if (user["reset_code"] == null || user["reset_code"] != body["code"]) throw HttpError(422, "The code is not correct")
+        if (body.str("password").isEmpty()) throw HttpError(422, "Enter a new password")
         user["password"] = body["password"]
         user.remove("reset_code")
         return mutableMapOf()
@@ -305,8 +306,16 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     private fun canDeliver(center: Json, query: Map<String, String>): Json {
         val lat = query["latitude"]?.toDoubleOrNull() ?: throw HttpError(422, "The location is required")
         val lng = query["longitude"]?.toDoubleOrNull() ?: throw HttpError(422, "The location is required")
+        checkReach(center, lat, lng)
+        return mutableMapOf("is_available" to true)
+    }
+
+    /** A position no branch reaches is refused, as the real server does, so the app shows why. */
+    private fun checkReach(center: Json, lat: Double, lng: Double) {
         val reach = center.str("max_delivery_distance").toDouble()
-        return mutableMapOf("is_available" to center.maps("branches").any { distanceKm(lat, lng, it.num("latitude"), it.num("longitude")) <= reach })
+        if (center.maps("branches").none { distanceKm(lat, lng, it.num("latitude"), it.num("longitude")) <= reach }) {
+            throw HttpError(422, "The diet centre doesn't deliver to this location")
+        }
     }
 
     private fun distanceKm(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
@@ -341,7 +350,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         val deliveryFees = if (delivery != null && !school) center.num("delivery_fees") else 0.0
         val order: Json = mutableMapOf(
             "order_id" to ++nextId, "user_id" to user["id"], "package_id" to pkg["id"], "starting_date" to startingDate,
-            "subtotal" to pkg.num("price"), "addons" to addOns, "extra_fees" to extraFees, "delivery_fees" to deliveryFees,
+            "subtotal" to money(pkg.num("price") + addOns + extraFees), "addons" to addOns, "extra_fees" to extraFees, "delivery_fees" to deliveryFees,
             "discount" to 0.0, "wallet_value" to 0.0, "paid" to false, "meals" to body["meals"],
             "delivery_data" to delivery, "pickup_data" to pickup
         )
@@ -352,7 +361,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
 
     /** VAT is charged on what is left after the discount; the wallet pays from the total. */
     private fun price(order: Json) {
-        val beforeVat = order.num("subtotal") + order.num("addons") + order.num("extra_fees") - order.num("discount") + order.num("delivery_fees")
+        val beforeVat = order.num("subtotal") - order.num("discount") + order.num("delivery_fees")
         order["vat_cost"] = money(beforeVat * vatRate)
         order["total_price"] = money(beforeVat + order.num("vat_cost"))
         order["due"] = money(order.num("total_price") - order.num("wallet_value"))
@@ -363,7 +372,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             ?: throw HttpError(422, "This promo code is not valid")
         if (order["promo_code"] != null) throw HttpError(422, "A promo code is already applied to this order")
         order["promo_code"] = promo["code"]
-        order["discount"] = money((order.num("subtotal") + order.num("addons") + order.num("extra_fees")) * promo.num("percent") / 100)
+        order["discount"] = money(order.num("subtotal") * promo.num("percent") / 100)
         price(order)
         return Answer(
             mapOf(
@@ -416,7 +425,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         if (gym.maps("branches").none { it.long("id") == body.long("branch_id") }) throw HttpError(422, "The gym has no such branch")
         val order: Json = mutableMapOf(
             "order_id" to ++nextId, "user_id" to user["id"], "gym_id" to gym["id"], "branch_id" to body["branch_id"],
-            "subtotal" to gym.num("price"), "addons" to 0.0, "extra_fees" to 0.0, "delivery_fees" to 0.0, "discount" to 0.0, "wallet_value" to 0.0, "paid" to false
+            "subtotal" to gym.num("price"), "delivery_fees" to 0.0, "discount" to 0.0, "wallet_value" to 0.0, "paid" to false
         )
         price(order)
         orders[order.long("order_id")] = order
@@ -516,6 +525,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
 
     private fun changeLocation(subscription: Json, body: Json): Json {
         if (subscription["delivery"] == null) throw HttpError(422, "This subscription is picked up")
+        checkReach(center(pkg(subscription.long("package_id")).long("diet_center_id")), body.str("latitude").toDouble(), body.str("longitude").toDouble())
         subscription["delivery"] = body.filterKeys { it in setOf("address", "latitude", "longitude") }.toMutableMap()
         return subscriptionDetails(subscription)
     }

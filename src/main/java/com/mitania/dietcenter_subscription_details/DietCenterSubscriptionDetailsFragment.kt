@@ -70,7 +70,12 @@ class DietCenterSubscriptionDetailsFragment : BaseFragment<DietCenterSubscriptio
             result.fetchData()?.let { controller.planName = it.packageDetails.name }
             controller.result = result
         }
-        // again each time the screen shows, so a changed meal or location shows too
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // again each time the screen shows, so a changed meal shows too; a location change, which
+        // the picker's result starts before this, answers with the changed details itself
         if (viewmodel.details_.value?.whichStatus() != CommonStatusImp.LOADING) viewmodel.loadDetails(subscriptionId)
     }
 

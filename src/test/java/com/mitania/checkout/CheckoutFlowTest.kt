@@ -78,7 +78,6 @@ class CheckoutFlowTest {
         lng.setText(longitude)
         Screens.tap(screen, "Confirm")
         Screens.waitForScreen<CheckoutSubscriptionDetailsFragment>(app.home)
-        Screens.waitFor { shown().contains("Olaya street 12") }
     }
 
     private fun applyPromoCode(code: String) {
@@ -102,13 +101,18 @@ class CheckoutFlowTest {
     @Test
     fun aPickupOrderReachesThePaymentWithTheServersTotals() {
         payment()
-        assertTrue(shown().toString(), shown().containsAll(listOf("Lean week", "Subtotal: 300.0 SAR", "VAT: 52.5 SAR", "Total: 402.5 SAR")))
+        assertTrue(shown().toString(), shown().containsAll(listOf("Lean week", "Subtotal: 350.0 SAR", "VAT: 52.5 SAR", "Total: 402.5 SAR")))
     }
 
     @Test
     fun aDeliveryOrderTakesThePickedLocationAndTime() {
         app.checkout()
+        // out of every branch's reach: the server's refusal clears the address
+        deliveryTo("21.54", "39.17")
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == "The diet centre doesn't deliver to this location" }
+        assertTrue(shown().contains("Select your location"))
         deliveryTo("24.7", "46.69")
+        Screens.waitFor { shown().contains("Olaya street 12") }
         choose("Select a delivery time", "06:00 - 08:00")
         continueButton().performClick()
         Screens.waitForScreen<PaymentFragment>(app.home)
@@ -122,6 +126,7 @@ class CheckoutFlowTest {
         app.checkout()
         assertFalse(continueButton().isEnabled)
         deliveryTo("24.7", "46.69")
+        Screens.waitFor { shown().contains("Olaya street 12") }
         assertFalse(continueButton().isEnabled)
         choose("Select a delivery time", "06:00 - 08:00")
         assertTrue(continueButton().isEnabled)

@@ -47,6 +47,9 @@ class ForgetPasswordFlowTest {
         Screens.tap(verification.window.decorView, "Verify")
         val newPassword = Screens.waitForValue { Screens.next(verification) }
         assertTrue(newPassword is NewPasswordActivity)
+        // an empty password is refused and the code stays good
+        Screens.tap(newPassword.window.decorView, "Save")
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Enter a new password" }
         newPassword.type(R.id.et_new_password, "fresh-pass")
         Screens.tap(newPassword.window.decorView, "Save")
         Screens.waitFor { shadowOf(newPassword).nextStartedActivity?.component?.className == HomeActivity::class.java.name }

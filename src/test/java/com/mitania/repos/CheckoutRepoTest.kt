@@ -8,7 +8,6 @@ import com.mitania.testing.Backend
 import com.mitania.testing.Backend.Companion.get
 import com.mitania.testing.Backend.Companion.signIn
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -40,8 +39,8 @@ class CheckoutRepoTest {
     fun deliveryOrderCarriesTheTotalsTheServerComputed() {
         signIn()
         val info = deliveryOrder(get())
-        // 300 plan + 20 juice + 10 salmon extra + 15 delivery = 345, plus 15% VAT
-        assertEquals(listOf("300.0", "20.0", "10.0", "15.0", "51.75", "396.75"),
+        // 300 plan + 20 juice + 10 salmon extra make the subtotal; + 15 delivery = 345, plus 15% VAT
+        assertEquals(listOf("330.0", "20.0", "10.0", "15.0", "51.75", "396.75"),
             listOf(info.subtotalBalance, info.addOnsBalance, info.extraFeesBalance, info.deliveryBalance, info.vatBalance, info.totalBalance))
     }
 
@@ -107,7 +106,7 @@ class CheckoutRepoTest {
     fun deliveryIsCheckedAgainstTheBranchesReach() {
         val repo = get<CheckoutRepo>()
         assertTrue(repo.canDeliver(1, 24.70, 46.69).blockingGet())
-        assertFalse(repo.canDeliver(1, 21.54, 39.17).blockingGet())
+        assertEquals(422, refusal { repo.canDeliver(1, 21.54, 39.17).blockingGet() }.code())
     }
 
     @Test

@@ -135,16 +135,23 @@ class SubscriptionsFlowTest {
         Screens.tap(screen, "Green Bowl")
         // the rows are built again off the main thread once the restaurant opens
         Screens.waitFor { shown().contains("Change location") }
-        Screens.tap(screen, "Change location")
-        Screens.waitForScreen<LocationSelectionFragment>(subscriptions)
-        val (address, _, latitude, longitude) = all(screen).filterIsInstance<EditText>()
-        assertEquals("24.7", latitude.text.toString())
-        address.setText("Malqa road 5")
-        latitude.setText("24.81")
-        longitude.setText("46.61")
-        Screens.tap(screen, "Confirm")
-        Screens.waitForScreen<DietCenterSubscriptionDetailsFragment>(subscriptions)
+        fun changeTo(place: String, lat: String, lng: String, storedLat: String) {
+            Screens.tap(screen, "Change location")
+            Screens.waitForScreen<LocationSelectionFragment>(subscriptions)
+            val (address, _, latitude, longitude) = all(screen).filterIsInstance<EditText>()
+            assertEquals(storedLat, latitude.text.toString())
+            address.setText(place)
+            latitude.setText(lat)
+            longitude.setText(lng)
+            Screens.tap(screen, "Confirm")
+            Screens.waitForScreen<DietCenterSubscriptionDetailsFragment>(subscriptions)
+        }
+        changeTo("Malqa road 5", "24.81", "46.61", storedLat = "24.7")
         Screens.waitFor { shown().contains("Malqa road 5") }
+        assertEquals("Malqa road 5", Backend.get<SubscriptionDetailsRepo>().getDetails(subscriptionId()).blockingGet().deliveryDetails!!.address)
+        // out of every branch's reach: refused, and the server keeps the address
+        changeTo("Airport road", "24.95", "46.7", storedLat = "24.81")
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == "The diet centre doesn't deliver to this location" }
         assertEquals("Malqa road 5", Backend.get<SubscriptionDetailsRepo>().getDetails(subscriptionId()).blockingGet().deliveryDetails!!.address)
     }
 }
