@@ -1,7 +1,8 @@
 /*
  * Stand-in sign-in screen: the app's real sign-in is not part of this code. A phone number and a
  * password are sent to the server's login; the user it answers is kept in the session, and the app
- * goes back to where the user was before sign-in was asked for.
+ * goes back to where the user was before sign-in was asked for, or, opened by the profile's link, to
+ * the profile.
  */
 package com.mitania.login
 
@@ -9,6 +10,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 import com.mitania.R
 import com.mitania.bases.fragments.BaseFragment
 import com.mitania.bases.states.CommonStatusImp
@@ -26,7 +28,11 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(R.layou
         viewmodel.loginResult_.observe(viewLifecycleOwner) { result ->
             binding.progressLogin.visibility = if (result.whichStatus() == CommonStatusImp.LOADING) View.VISIBLE else View.GONE
             when (result.whichStatus()) {
-                CommonStatusImp.SUCCESS -> findNavController().popBackStack(R.id.loginRequiredFragment, true)
+                CommonStatusImp.SUCCESS -> with(findNavController()) {
+                    if (!popBackStack(R.id.loginRequiredFragment, true)) {
+                        navigate(R.id.profileFragment, null, navOptions { popUpTo(R.id.loginFragment) { inclusive = true } })
+                    }
+                }
                 CommonStatusImp.ERROR -> Toast.makeText(requireContext(), result.fetchError(), Toast.LENGTH_SHORT).show()
                 CommonStatusImp.LOADING -> {}
             }

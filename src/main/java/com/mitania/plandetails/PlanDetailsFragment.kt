@@ -76,13 +76,13 @@ class PlanDetailsFragment : BaseFragment<PlanDetailsViewModel, FragmentPlanDetai
         val plan = sharedDataViewModel.planDetails ?: return
         val center = sharedDataViewModel.dietCenter ?: return
         val data = ScreenData(
-            screenTitle = getString(R.string.txt_choose_starting_date_description),
+            screenTitle = getString(R.string.txt_choose_starting_date),
             dietCenter = center,
-            numberOfMeals = getString(R.string.txt_meals_count, plan.numOfMeals.toString()),
-            numberOfDays = getString(R.string.txt_days_count, plan.numOfDays.toString()),
+            numberOfMeals = plan.numOfMeals.toString(),
+            numberOfDays = plan.numOfDays.toString(),
             planImage = plan.image ?: plan.packageImage.orEmpty(),
             planName = plan.name,
-            planPrice = getString(R.string.price_format, plan.price.toString()),
+            planPrice = plan.price.toString(),
             categories = plan.categories.map { it.id to it.name },
             planDescription = plan.description.orEmpty(),
             planId = plan.id,

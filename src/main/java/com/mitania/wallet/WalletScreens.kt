@@ -135,7 +135,11 @@ fun InviteFriendsSection(modifier: Modifier, referralCode: String) {
 @Composable
 fun FriendsInvitationsScreen(referralCode: String, navController: NavHostController) {
     LazyColumn {
-        item { WalletBalanceHeader(balance = referralCode, onBack = WalletBalanceBackAction(navController)) }
+        // the entry hands this page the referral code only: its header is the way back
+        item {
+            Icon(Icons.Default.ArrowBackIos, contentDescription = stringResource(R.string.txt_back),
+                modifier = Modifier.padding(20.dp).mirror().clickable(onClick = WalletBalanceBackAction(navController)))
+        }
         item { InviteFriendsSection(Modifier.padding(24.dp), referralCode) }
     }
 }

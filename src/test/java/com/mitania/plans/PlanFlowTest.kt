@@ -71,7 +71,11 @@ class PlanFlowTest {
         Screens.waitForScreen<PlanDetailsFragment>(app.home)
         Screens.tap(screen, "Subscribe now")
         Screens.waitForScreen<SelectPlanStartingDateFragment>(app.home)
-        assertTrue(Screens.texts(screen).containsAll(listOf("Lean week", "Pick the day your plan starts")))
+        val shown = Screens.texts(screen)
+        assertTrue(shown.contains("Lean week"))
+        // each formatted once and shown once
+        val info = listOf("2 meals", "5 days", "300.0 SAR", "Starting date", "Pick the day your plan starts")
+        assertEquals(shown.toString(), info, shown.filter { it in info })
     }
 
     @Test

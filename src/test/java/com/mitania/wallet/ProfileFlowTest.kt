@@ -2,10 +2,12 @@ package com.mitania.wallet
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.EditText
 import com.mitania.R
 import com.mitania.common.models.User
 import com.mitania.common.services.SessionService
 import com.mitania.home.HomeActivity
+import com.mitania.login.LoginFragment
 import com.mitania.splash.SplashActivity
 import com.mitania.subscriptions.SubscriptionsActivity
 import com.mitania.testing.Backend
@@ -44,6 +46,15 @@ class ProfileFlowTest {
     fun signedOutTheProfileOffersItsRows() {
         profile()
         Screens.waitFor { shown() == listOf("Language", "Sign in", "Contact us", "About", "Privacy policy", "Terms and conditions") }
+        // signing in from here ends on the profile, which then shows the user
+        Screens.composeTap(home, "Sign in")
+        home = Screens.open(shadowOf(home).nextStartedActivity.dataString!!)
+        val signIn = Screens.waitForScreen<LoginFragment>(home).requireView()
+        home.findViewById<EditText>(R.id.et_phone_number).setText("0500000001")
+        home.findViewById<EditText>(R.id.et_password).setText("secret1")
+        Screens.tap(signIn, "Sign in")
+        Screens.waitForScreen<ProfileFragment>(home)
+        Screens.waitFor { shown().containsAll(listOf("Sara Ali", "250.00")) }
     }
 
     @Test
@@ -77,6 +88,12 @@ class ProfileFlowTest {
         Screens.waitFor { shown().contains("Sara Ali") }
         Screens.composeTap(home, "Menu Icon")
         Screens.waitFor { shown().contains("Account settings") }
+        // the invitations page shows the code to share, not as an amount
+        Screens.composeTap(home, "Invite friends")
+        Screens.waitFor { shown().contains("Share your code") }
+        assertFalse(shown().toString(), shown().any { it.contains("SARA10 SAR") || it == "Your wallet balance" })
+        Screens.composeTap(home, "Back")
+        Screens.waitFor { shown().contains("Log out") }
         Screens.composeTap(home, "Log out")
         assertFalse(Backend.get<SessionService>().hasValidSession())
         assertTrue(profileStateMachine.state is ProfileUIState.NonAuthenticated)
