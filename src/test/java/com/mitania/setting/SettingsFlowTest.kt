@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsFlowTest {
@@ -42,6 +43,20 @@ class SettingsFlowTest {
         Screens.tap(app.screen, "About")
         Screens.waitForScreen<RenderWebContentFragment>(app.home)
         Screens.waitFor { Screens.texts(app.screen) == listOf("About us", "We bring diet centres' plans to your door.") }
+    }
+
+    @Test
+    fun theLanguageSwitchRelaunchesTheAppInArabic() {
+        settings()
+        Screens.tap(app.screen, "Language")
+        Screens.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Confirm")
+        val splash = Screens.waitForValue { Screens.next(app.home) }
+        app.home = Screens.waitForValue { Screens.idle(SplashActivity.SPLASH_MILLIS); Screens.next(splash) }
+        app.home.findViewById<android.view.View>(R.id.iv_options).performClick()
+        Screens.waitForScreen<SettingFragment>(app.home)
+        // the row labels in Arabic, right to left
+        assertTrue(Screens.texts(app.screen).contains("اللغة"))
+        assertEquals(android.view.View.LAYOUT_DIRECTION_RTL, app.screen.layoutDirection)
     }
 
     @Test
