@@ -310,7 +310,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         return mutableMapOf("is_available" to true)
     }
 
-    /** A position no branch reaches is refused, as the real server does, so the app shows why. */
+    /** A position no branch reaches is refused with a message, which the app shows. */
     private fun checkReach(center: Json, lat: Double, lng: Double) {
         val reach = center.str("max_delivery_distance").toDouble()
         if (center.maps("branches").none { distanceKm(lat, lng, it.num("latitude"), it.num("longitude")) <= reach }) {
