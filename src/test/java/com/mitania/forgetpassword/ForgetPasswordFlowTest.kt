@@ -10,6 +10,7 @@ import com.mitania.home.HomeActivity
 import com.mitania.login.LoginFragment
 import com.mitania.testing.Backend
 import com.mitania.testing.Screens
+import com.mitania.wallet.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -60,5 +61,6 @@ class ForgetPasswordFlowTest {
         home.type(R.id.et_password, "fresh-pass")
         Screens.tap(signIn, "Sign in")
         Screens.waitFor { Backend.get<SessionService>().userId == 1L }
+        Screens.waitForScreen<ProfileFragment>(home)
     }
 }
