@@ -56,11 +56,11 @@ class CheckoutSharedViewModel(
     }
     val deliverySelectionStatus: LiveData<Boolean> get() = deliverySelection
     /**
-     * Keyed by Long id, each key holding a list of side dish ids. Callers fill these maps
-     * directly.
+     * Keyed by "meal id-day id-meal number", each key holding a list of side dish ids. Callers
+     * fill these maps directly.
      */
-    val selectedSideDishes: MutableMap<Long, MutableList<Long>> = mutableMapOf()
-    val selectedSideDishesNotes: MutableMap<Long, String> = mutableMapOf()
+    val selectedSideDishes: MutableMap<String, MutableList<Long>> = mutableMapOf()
+    val selectedSideDishesNotes: MutableMap<String, String> = mutableMapOf()
 
     private val paymentStatusResult: MutableLiveData<IResult<Int>> by lazy {
         MutableLiveData()

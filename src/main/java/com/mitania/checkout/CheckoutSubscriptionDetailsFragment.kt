@@ -98,7 +98,7 @@ class CheckoutSubscriptionDetailsFragment :
         binding.loaderBlocking.root.visibility = View.VISIBLE
         // The flag is set on the activity window, so it blocks the whole screen and outlives this
         // view. Every path that ends loading must call hideBlockingLoader, or the app stays
-        // untouchable.
+        // untouchable; onDestroyView clears it when the screen goes while loading.
         requireActivity().window.setFlags(
             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
@@ -108,6 +108,11 @@ class CheckoutSubscriptionDetailsFragment :
     private fun hideBlockingLoader() {
         binding.loaderBlocking.root.visibility = View.GONE
         requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+    }
+
+    override fun onDestroyView() {
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        super.onDestroyView()
     }
 
     private fun observeCheckingIfBranchCanDeliver() {
@@ -297,13 +302,15 @@ class CheckoutSubscriptionDetailsFragment :
     }
 
     /**
-     * Direct checkout always uses delivery. Otherwise pickup is the default when several options
-     * exist. With a single option, first() decides, and it throws on an empty availableOptions
-     * list.
+     * Direct checkout always uses delivery. Otherwise the diet center's first option is shown, as
+     * its tab is the one TabLayout selected, and onResume selects it again. first() throws on an
+     * empty availableOptions list.
      */
     private fun inflateFragment() {
         if (!args.directCheckout) {
-            if (sharedDataViewModel.dietCenter!!.availableOptions.size > 1) {
+            if (sharedDataViewModel.dietCenter!!.availableOptions.size > 1 &&
+                sharedDataViewModel.dietCenter!!.availableOptions.first() == 1
+            ) {
                 handlePickupTabSelected()
             } else {
                 if (sharedDataViewModel.dietCenter!!.availableOptions

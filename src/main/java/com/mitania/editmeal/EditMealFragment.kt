@@ -31,6 +31,9 @@ class EditMealFragment :
      */
     private val checkoutViewModel: CheckoutSharedViewModel by sharedViewModel<CheckoutSharedViewModel>()
 
+    /** The meal, its day and its number on that day, as the plan meals screen keys them. */
+    private val selectionKey get() = "${args.meal.id}-${args.dayId}-${args.index}"
+
     companion object {
         const val EDIT_MEAL_RESULT = "edit_meal_result"
         const val MEAL_ID = "meal_id"
@@ -49,8 +52,8 @@ class EditMealFragment :
 
         viewmodel.getSideDishes(args.meal.id)
 
-        if (checkoutViewModel.selectedSideDishesNotes[args.meal.id * args.dayId * args.index] != null) binding.etNotes.setText(
-            checkoutViewModel.selectedSideDishesNotes[args.meal.id * args.dayId * args.index]
+        if (checkoutViewModel.selectedSideDishesNotes[selectionKey] != null) binding.etNotes.setText(
+            checkoutViewModel.selectedSideDishesNotes[selectionKey]
         )
 
         viewmodel.sideDishesResult_.observe(viewLifecycleOwner) { results ->
@@ -64,13 +67,13 @@ class EditMealFragment :
 
                     if (data != null) {
                         // Restore the selection previously saved for this meal, day and index
-                        if (checkoutViewModel.selectedSideDishes[args.meal.id * args.dayId * args.index] != null) {
+                        if (checkoutViewModel.selectedSideDishes[selectionKey] != null) {
                             // first clear the default flag of every side dish that has default value = 1
                             data.filter { it.default == 1 }
                                 .forEach { it.default = 0 }
                             // after setting default values to 0 now we need to get ids from checkoutViewModel
                             // and then set its default value according to checkoutViewModel ids
-                            checkoutViewModel.selectedSideDishes[args.meal.id * args.dayId * args.index]!!.forEach { id ->
+                            checkoutViewModel.selectedSideDishes[selectionKey]!!.forEach { id ->
                                 data.firstOrNull { it.id == id.toLong() }?.default = 1
                             }
                         }
@@ -117,12 +120,12 @@ class EditMealFragment :
 
             // now store the selected side dish ids and notes keyed by meal id, day id and index
 
-            checkoutViewModel.selectedSideDishes[args.meal.id * args.dayId * args.index] =
+            checkoutViewModel.selectedSideDishes[selectionKey] =
                 sideDishAdapter.currentList.filter { it.shouldBeSelected }.map { it.id }.toMutableList()
 
-            // The key is meal id times day id times index, e.g. meal 12, day 3, index 2 gives 72.
-            // It must match the key used when restoring the selection.
-            checkoutViewModel.selectedSideDishesNotes[args.meal.id * args.dayId * args.index] =
+            // The key, e.g. "12-3-2" for meal 12, day 3, index 2, must match the key used when
+            // restoring the selection.
+            checkoutViewModel.selectedSideDishesNotes[selectionKey] =
                 binding.etNotes.text.toString()
 
             findNavController().popBackStack()

@@ -133,9 +133,9 @@ class FreezePackageController(
 
             val availableDays = mutableListOf<Long>()
             calendar.timeInMillis = packageDays.last()
-            // The inclusive range adds availableDaysPerTime + 2 days after the last package date,
-            // e.g. 5 gives 7, without checking maxDay.
-            for (i in 0..availableDaysPerTime + 1) {
+            // The availableDaysPerTime days after the last package date, e.g. 5 gives 5, up to
+            // maxDay.
+            for (i in 0 until availableDaysPerTime) {
                 calendar.add(Calendar.DATE, 1)
                 availableDays.add(calendar.timeInMillis)
             }

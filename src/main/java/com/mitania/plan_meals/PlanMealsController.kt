@@ -21,6 +21,7 @@ import com.mitania.selectedDateWithNumberOfMeals
 import com.mitania.selectedPlanMealItem
 import com.mitania.space16dp
 import com.mitania.subscribeNow
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -105,8 +106,8 @@ class PlanMealsController(
             selectedPlanName(data?.name ?: "")
             numberOfWeeks(
                 DateHelper.getNumbersOfWeeksBetweenTwoDates(
-                    data?.packagesDates?.first()?.date ?: "",
-                    data?.packagesDates?.last()?.date ?: ""
+                    data?.packagesDates?.firstOrNull()?.date ?: "",
+                    data?.packagesDates?.lastOrNull()?.date ?: ""
                 ).toString()
             )
             numberOfMeals(data?.numOfMeals?.toString())
@@ -196,7 +197,8 @@ class PlanMealsController(
                 )
                 mealCalories(
                     if (
-                        meal.calories?.contains(context.getString(R.string.calories), true) == true
+                        // a null value stays null
+                        meal.calories?.contains(context.getString(R.string.calories), true) != false
                     ) {
                         meal.calories
                     } else {
@@ -249,10 +251,11 @@ class PlanMealsController(
 
         fun getNumbersOfWeeksBetweenTwoDates(date1: String, date2: String): Int {
 
-            // Uses an English locale so parsing does not depend on the device locale.
+            // Uses an English locale so parsing does not depend on the device locale. A date that
+            // doesn't parse, such as an empty one, counts as now.
             val format = SimpleDateFormat(DATE_FORMATE, Locale.ENGLISH)
-            val startDate = (format.parse(date1) ?: Date()).time
-            val endDate = (format.parse(date2) ?: Date()).time
+            val startDate = (format.parse(date1, ParsePosition(0)) ?: Date()).time
+            val endDate = (format.parse(date2, ParsePosition(0)) ?: Date()).time
 
             val differenceInMillis = endDate - startDate
 

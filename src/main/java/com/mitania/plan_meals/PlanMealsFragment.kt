@@ -46,7 +46,9 @@ class PlanMealsFragment : BaseFragment<PlanMealsViewModel, FragmentPlanMealsBind
                 )
             },
             { meal, dayId, mealNumber ->
-                findNavController().navigate(PlanMealsFragmentDirections.actionPlanMealsFragmentToEditMealFragment(meal, dayId, mealNumber))
+                // the day's place in the plan keys its choices: its hash, dayId, changes with a new plate
+                val day = viewmodel.packageMeals_.value?.fetchData()?.packagesDates.orEmpty().indexOfFirst { it.hashCode().toLong() == dayId }
+                findNavController().navigate(PlanMealsFragmentDirections.actionPlanMealsFragmentToEditMealFragment(meal, day.toLong(), mealNumber))
             },
             { subscribe() }
         )
@@ -79,10 +81,10 @@ class PlanMealsFragment : BaseFragment<PlanMealsViewModel, FragmentPlanMealsBind
             return
         }
         val days = viewmodel.packageMeals_.value?.fetchData()?.packagesDates ?: return
-        checkoutViewModel.packageMealInfoList = days.map { day ->
+        checkoutViewModel.packageMealInfoList = days.mapIndexed { dayIndex, day ->
             OrderItems(day.date, day.originalMeals.orEmpty().mapIndexed { index, meal ->
-                // the key EditMealFragment saved them under: meal id, the day's id and the meal's number
-                val key = meal.id * day.hashCode().toLong() * (index + 1)
+                // the key EditMealFragment saved them under: meal id, the day's place and the meal's number
+                val key = "${meal.id}-$dayIndex-${index + 1}"
                 OrderMeal(
                     mealId = meal.id,
                     notes = checkoutViewModel.selectedSideDishesNotes[key].orEmpty(),

@@ -18,9 +18,9 @@ class MealViewHolder(
 
     override fun bind(item: Meal) {
         binding.imageLoading = imageLoading
-        // The check ignores case; a null calories value counts as not containing it and goes into
-        // the placeholder.
-        val containsCal = item.calories?.contains(binding.root.context.getString(R.string.cal),true) ?: false
+        // The check ignores case; a null calories value stays null rather than going into the
+        // placeholder.
+        val containsCal = item.calories?.contains(binding.root.context.getString(R.string.cal),true) ?: true
         // This writes back into the Meal itself, so the changed text stays on the item after this
         // bind.
         item.calories = if (containsCal) item.calories else binding.root.context.getString(R.string.calories_placeholder,item.calories)

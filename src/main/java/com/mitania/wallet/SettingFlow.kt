@@ -797,7 +797,7 @@ private fun getSubscription(): SubscribedItem {
 @Composable
 fun SettingRootScreenPreviewWithSubscriptions() {
     SettingRootScreen(
-        state = ProfileUIState.Authenticated(user = getUser()),
+        state = ProfileUIState.SubscriptionsLoaded(user = getUser(), subscriptions = listOf(getSubscription())),
         navController = rememberNavController(),
         walletBalance = getUser().displayedWalletAmount,
         dietCenterPhoneNumber = ""

@@ -2,9 +2,11 @@ package com.mitania.checkout
 
 import android.content.Intent
 import android.net.Uri
+import android.view.WindowManager
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
+import androidx.activity.ComponentActivity
 import androidx.core.view.isVisible
 import com.google.android.material.tabs.TabLayout
 import com.mitania.R
@@ -14,11 +16,14 @@ import com.mitania.gym_checkout.branches.GymCheckoutStepOneFragment
 import com.mitania.gym_checkout.payment.GymSubscriptionPaymentFragment
 import com.mitania.home.HomeActivity
 import com.mitania.payment.PaymentFragment
+import com.mitania.plan_meals.PlanMealsFragment
 import com.mitania.testing.Backend
 import com.mitania.testing.Flows
 import com.mitania.testing.Flows.Companion.all
 import com.mitania.testing.Screens
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.TestScheduler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,9 +57,16 @@ class CheckoutFlowTest {
 
     private fun continueButton() = screen.findViewById<android.widget.Button>(R.id.btn_continue)
 
-    /** The checkout with pickup at a branch and a time, continued to the payment. */
+    /** The checkout, its pickup tab with a branch and a time, continued to the payment. */
     private fun payment(): PaymentFragment {
         app.checkout()
+        // the diet centre lists delivery first: its tab, selected, shows the delivery choices
+        val tabs = screen.findViewById<TabLayout>(R.id.tl_checkout_option)
+        assertEquals(listOf("Delivery", "Pickup"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertEquals(0, tabs.selectedTabPosition)
+        assertTrue(shown().contains("Select your location"))
+        tabs.selectTab(tabs.getTabAt(1))
+        Screens.idle()
         choose("Select a branch", "Olaya branch")
         choose("Select a pickup time", "08:00 - 10:00")
         assertTrue(continueButton().isEnabled)
@@ -67,7 +79,7 @@ class CheckoutFlowTest {
     /** The delivery tab, a location typed in the picker, back on the checkout. */
     private fun deliveryTo(latitude: String, longitude: String) {
         val tabs = screen.findViewById<TabLayout>(R.id.tl_checkout_option)
-        tabs.selectTab(tabs.getTabAt(1))
+        tabs.selectTab(tabs.getTabAt(0))
         Screens.idle()
         Screens.tap(screen, "Select your location")
         Screens.waitForScreen<LocationSelectionFragment>(app.home)
@@ -130,6 +142,22 @@ class CheckoutFlowTest {
         assertFalse(continueButton().isEnabled)
         choose("Select a delivery time", "06:00 - 08:00")
         assertTrue(continueButton().isEnabled)
+    }
+
+    @Test
+    fun leavingWhileTheLocationIsCheckedLeavesTheAppTouchable() {
+        app.checkout()
+        // the check waits on a network thread that never runs
+        RxJavaPlugins.setIoSchedulerHandler { TestScheduler() }
+        try {
+            deliveryTo("24.7", "46.69")
+            assertTrue(app.home.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0)
+            (app.home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            Screens.waitForScreen<PlanMealsFragment>(app.home)
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        assertEquals(0, app.home.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
     }
 
     @Test

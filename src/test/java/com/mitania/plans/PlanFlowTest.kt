@@ -2,6 +2,8 @@ package com.mitania.plans
 
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.mitania.changeplate.ChangePlateFragment
 import com.mitania.checkout.CheckoutSharedViewModel
 import com.mitania.checkout.CheckoutSubscriptionDetailsFragment
@@ -143,6 +145,14 @@ class PlanFlowTest {
         all(screen).filterIsInstance<EditText>().single().setText("Extra sauce")
         Screens.tap(screen, "Save")
         Screens.waitForScreen<PlanMealsFragment>(app.home)
+        // a new plate for the same day's dinner keeps the lunch's choices
+        all(screen).filterIsInstance<RecyclerView>().first().let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        Screens.idle()
+        all(screen).filter { it is TextView && it.text == "Change plate" }.last().performClick()
+        val sheet = Screens.waitForScreen<ChangePlateFragment>(app.home)
+        Screens.waitFor { Screens.texts(sheet.requireView()).contains("Beef stir fry") }
+        Screens.tap(sheet.requireView(), "Beef stir fry")
+        Screens.waitForScreen<PlanMealsFragment>(app.home)
         Screens.tap(screen, "Subscribe now")
         Screens.waitForScreen<CheckoutSubscriptionDetailsFragment>(app.home)
 
@@ -151,7 +161,7 @@ class PlanFlowTest {
         assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Flows.firstStartingDay().time), days.first().date)
         assertEquals(OrderMeal(1, "Extra sauce", "lunch", listOf(3)), days.first().meals.first())
         // a meal left as it is goes with its default side dishes
-        assertEquals(OrderMeal(3, "", "dinner", emptyList()), days.first().meals[1])
+        assertEquals(OrderMeal(4, "", "dinner", listOf(1)), days.first().meals[1])
         assertEquals(OrderMeal(2, "", "lunch", listOf(2)), days[1].meals.first())
     }
 

@@ -37,7 +37,8 @@ class PickupTimeFragment : ListBottomSheetPlain<PackagePickupTimeSlot, FragmentP
     override fun getList(): List<PackagePickupTimeSlot> {
         val sharedWithMe = sharedDataViewModel.packagePickupTimeSlots
 
-        // Falls back to the diet center's own pickup slots when the package has none
+        // Falls back to the diet center's own pickup slots when the package has none, and to an
+        // empty list when the diet center has none either
         return sharedWithMe ?: run {
             val dietCenter = sharedDataViewModel.dietCenter
             val timeSlots = dietCenter?.pickupTimeSlots
@@ -46,8 +47,8 @@ class PickupTimeFragment : ListBottomSheetPlain<PackagePickupTimeSlot, FragmentP
                     timeSlots.map {
                         PackagePickupTimeSlot(it.id, it.slot)
                     }
-                } else null
-                )!!
+                } else emptyList()
+                )
         }
     }
 

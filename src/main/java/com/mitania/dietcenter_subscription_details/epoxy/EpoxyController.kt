@@ -199,7 +199,7 @@ class EpoxyController(
                                     .invoke(meal,
                                    selectedDay.date,selectedDay.dayId,
                             sub.dietCenter.name,
-                        sub.planDetails.allMeal.flatMap { it.meals }.firstOrNull { it.mealInfo.id == item.id }?.sideDishes?: listOf()
+                        meal.sideDishes
                         ) }
 
                             override fun onChangeMealClicked(item: MealInfo) {
@@ -208,7 +208,7 @@ class EpoxyController(
                                         meal,
                                         selectedDay.date,selectedDay.dayId,
                                         sub.dietCenter.name,
-                                        sub.planDetails.allMeal.flatMap { it.meals }.firstOrNull { it.mealInfo.id == item.id }?.sideDishes?: listOf())
+                                        meal.sideDishes)
                             }
                         })
                         .addTo(this@EpoxyController)

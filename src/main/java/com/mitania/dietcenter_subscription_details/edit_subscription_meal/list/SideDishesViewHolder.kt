@@ -30,6 +30,8 @@ class SideDishesViewHolder(
                 SideDishesMode.EDITABLE -> {
                     checkBox.text = item.name
                     checkBox.isEnabled = true
+                    // the listener of the dish this box showed before doesn't hear the new state
+                    checkBox.setOnCheckedChangeListener(null)
                     checkBox.isChecked = item.isSelected
                     checkBox.setOnCheckedChangeListener { _, isChecked ->
                         if (isChecked)
