@@ -56,8 +56,8 @@ class CheckoutSharedViewModel(
     }
     val deliverySelectionStatus: LiveData<Boolean> get() = deliverySelection
     /**
-     * Keyed by "meal id-day id-meal number", each key holding a list of side dish ids. Callers
-     * fill these maps directly.
+     * Keyed by "meal id-day's place-meal number", each key holding a list of side dish ids.
+     * Callers fill these maps directly.
      */
     val selectedSideDishes: MutableMap<String, MutableList<Long>> = mutableMapOf()
     val selectedSideDishesNotes: MutableMap<String, String> = mutableMapOf()

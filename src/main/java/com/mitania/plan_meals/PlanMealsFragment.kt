@@ -47,8 +47,8 @@ class PlanMealsFragment : BaseFragment<PlanMealsViewModel, FragmentPlanMealsBind
             },
             { meal, dayId, mealNumber ->
                 // the day's place in the plan keys its choices: its hash, dayId, changes with a new plate
-                val day = viewmodel.packageMeals_.value?.fetchData()?.packagesDates.orEmpty().indexOfFirst { it.hashCode().toLong() == dayId }
-                findNavController().navigate(PlanMealsFragmentDirections.actionPlanMealsFragmentToEditMealFragment(meal, day.toLong(), mealNumber))
+                val dayIndex = viewmodel.packageMeals_.value?.fetchData()?.packagesDates.orEmpty().indexOfFirst { it.hashCode().toLong() == dayId }
+                findNavController().navigate(PlanMealsFragmentDirections.actionPlanMealsFragmentToEditMealFragment(meal, dayIndex.toLong(), mealNumber))
             },
             { subscribe() }
         )
