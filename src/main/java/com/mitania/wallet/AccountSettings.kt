@@ -102,7 +102,7 @@ fun AccountSettingItemPreview() {
 
 @Composable
 @Preview
-fun AccountSettingItemPreview2() {
+fun AccountSettingItemWithOtherUIPreview() {
     // Passing an empty otherUI shows the layout with a trailing slot that holds no content.
     AccountSettingItem(
         icon = R.drawable.edit_profile,
@@ -271,12 +271,12 @@ fun AccountSettings(
                                         }
 
                                         3 -> {
-                                            val intentContect = Intent(Intent.ACTION_VIEW).apply {
+                                            val intentContactUs = Intent(Intent.ACTION_VIEW).apply {
                                                 data = Uri.parse("mitania://wallet-navigation/contact-us")
                                                 flags = 0
                                             }
-                                            if (intentContect.resolveActivity(context.packageManager) != null) {
-                                                context.startActivity(intentContect)
+                                            if (intentContactUs.resolveActivity(context.packageManager) != null) {
+                                                context.startActivity(intentContactUs)
                                             }
                                         }
 
@@ -286,12 +286,12 @@ fun AccountSettings(
                                             // passes through unchanged.
                                             val number = dietCenterPhoneNumber.replace("+", "00")
                                             val url = "https://api.whatsapp.com/send?phone=$number"
-                                            val intentWalatsaappNum = Intent(Intent.ACTION_VIEW).apply {
+                                            val intentWhatsApp = Intent(Intent.ACTION_VIEW).apply {
                                                 data = Uri.parse(url)
                                                 flags = 0
                                             }
-                                            if (intentWalatsaappNum.resolveActivity(context.packageManager) != null) {
-                                                context.startActivity(intentWalatsaappNum)
+                                            if (intentWhatsApp.resolveActivity(context.packageManager) != null) {
+                                                context.startActivity(intentWhatsApp)
                                             }
                                         }
 

@@ -17,11 +17,11 @@ internal class AppInfoItemsIndexedLambda(
 ) {
     @Composable
     operator fun invoke(
-        items: LazyItemScope,
+        itemScope: LazyItemScope,
         index: Int,
     ) {
         // Each entry must be a non-null String, or the cast throws.
-        val item = this.items[index] as String
+        val item = items[index] as String
         // The first matching branch wins, so with one item, row 0 takes the first branch.
         when (index) {
             0 -> {

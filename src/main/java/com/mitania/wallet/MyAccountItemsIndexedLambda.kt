@@ -15,9 +15,9 @@ internal class MyAccountItemsIndexedLambda(
     private val walletAmount: String
 ) {
     @Composable
-    operator fun invoke(items: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         // This cast runs even for the wallet row, so that entry must also be a String.
-        val item = this.items[index] as String
+        val item = items[index] as String
         when (index) {
             myAccountItems.size - 1 -> {
                 MyWalletItem(

@@ -68,11 +68,9 @@ fun NonAuthItems(
     val context = LocalContext.current
     LazyColumn {
         itemsIndexed(items) { index, item ->
-            val isFirstIndex = index == 0
-
             // The first array entry is always the language row. Only its label comes from the
             // array; its icon and click action are fixed here.
-            if (isFirstIndex) {
+            if (index == 0) {
                 Column(
                     modifier = Modifier,
                     verticalArrangement = Arrangement.Top,
@@ -136,9 +134,7 @@ fun NonAuthItems(
 
                     // Only the last row skips the divider. The first row always draws one, even
                     // when it is the only item.
-                    val lastIndex = index == items.lastIndex
-
-                    if (!lastIndex) {
+                    if (index != items.lastIndex) {
                         Divider(
                             color = Color.of("#D9D9D9"),
                             thickness = 1.dp

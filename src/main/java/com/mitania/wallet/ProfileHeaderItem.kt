@@ -22,14 +22,11 @@ internal class ProfileHeaderItem(
   operator fun LazyItemScope.invoke() {
     // Both counts are read from the user on each composition and passed alongside the user itself,
     // inside 20 dp of horizontal padding.
-    val stepsCount = user.stepsCount
-    val invitationsCount = user.invitationsCount
-
     ProfileHeader(
       Modifier.padding(horizontal = 20.dp),
       user,
-      stepsCount,
-      invitationsCount
+      user.stepsCount,
+      user.invitationsCount
     )
   }
 }

@@ -14,7 +14,7 @@ class ProfilePrivacyContent(
 )  {
 
     @Composable
-    operator fun invoke(it: NavBackStackEntry) {
+    operator fun invoke(backStackEntry: NavBackStackEntry) {
         LaunchedEffect(Unit) { webContentViewModel.getWebContentToRender(WebContentType.PRIVACY_AND_POLICY) }
         // The title is resolved from resources here, so the screen itself needs no knowledge of
         // the content type.

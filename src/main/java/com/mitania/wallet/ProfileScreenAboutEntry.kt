@@ -17,7 +17,7 @@ internal class ProfileScreenAboutEntry(
 ) {
     @Composable
     operator fun invoke(
-        it: NavBackStackEntry
+        backStackEntry: NavBackStackEntry
     ) {
         LaunchedEffect(Unit) { webContentViewModel.getWebContentToRender(WebContentType.ABOUT) }
         WebContentScreen(

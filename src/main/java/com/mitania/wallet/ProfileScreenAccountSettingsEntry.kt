@@ -14,17 +14,15 @@ internal class ProfileScreenAccountSettingsEntry(
 ) {
     @Composable
     operator fun invoke(
-        it: NavBackStackEntry
+        backStackEntry: NavBackStackEntry
     ) {
-        // The balance is collected first so AccountSettings recomposes whenever it changes.
-        val walletBalance = viewModel.walletBalance.collectAsState().value
-
+        // The balance is collected here, so AccountSettings recomposes whenever it changes.
         AccountSettings(
-            onBackClicked = AccountSettingsCallbackOne(navController),
-            walletAmount = walletBalance,
+            onBackClicked = AccountSettingsBackAction(navController),
+            walletAmount = viewModel.walletBalance.collectAsState().value,
             dietCenterPhoneNumber = viewModel.getDietCenterPhoneNumber(),
             navController = navController,
-            onLogout = AccountSettingsCallbackTwo(
+            onLogout = AccountSettingsLogoutAction(
                 viewModel
             )
         )

@@ -13,7 +13,7 @@ internal class ProfileScreenInvitationsEntry(
 ) {
     @Composable
     operator fun invoke(
-        it: NavBackStackEntry
+        backStackEntry: NavBackStackEntry
     ) {
         // Only the referral code and nav controller are passed in; no flows are collected here.
         FriendsInvitationsScreen(

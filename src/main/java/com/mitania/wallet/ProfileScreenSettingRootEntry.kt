@@ -23,7 +23,7 @@ internal class ProfileScreenSettingRootEntry(
      */
     @Composable
     operator fun invoke(
-        it: NavBackStackEntry
+        backStackEntry: NavBackStackEntry
     ) {
         SettingRootScreen(
             modifier = modifier,

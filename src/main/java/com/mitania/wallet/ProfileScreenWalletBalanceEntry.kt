@@ -16,7 +16,7 @@ internal class ProfileScreenWalletBalanceEntry(
 ) {
     @Composable
     operator fun invoke(
-        it: NavBackStackEntry
+        backStackEntry: NavBackStackEntry
     ) {
         LaunchedEffect(Unit) { viewModel.getWalletTransaction() }
 

@@ -38,14 +38,14 @@ internal class WalletBalanceCallback(private val viewModel: ProfileViewModel) : 
 }
 
 /** Back from the account settings. */
-internal class AccountSettingsCallbackOne(private val navController: NavHostController) : () -> Unit {
+internal class AccountSettingsBackAction(private val navController: NavHostController) : () -> Unit {
     override fun invoke() {
         navController.popBackStack()
     }
 }
 
 /** Logging out from the account settings. */
-internal class AccountSettingsCallbackTwo(private val viewModel: ProfileViewModel) : () -> Unit {
+internal class AccountSettingsLogoutAction(private val viewModel: ProfileViewModel) : () -> Unit {
     override fun invoke() = viewModel.logout()
 }
 
