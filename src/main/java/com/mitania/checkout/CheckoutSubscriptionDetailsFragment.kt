@@ -137,8 +137,8 @@ class CheckoutSubscriptionDetailsFragment :
                     // can't be submitted with the order.
                     checkoutViewModel.setUserAddress(null)
                     hideBlockingLoader()
-                    it.fetchError()?.let { it1 ->
-                        Toast.makeText(requireContext(), it1, Toast.LENGTH_SHORT).show()
+                    it.fetchError()?.let { message ->
+                        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
                     }
                 }
             }
@@ -162,7 +162,7 @@ class CheckoutSubscriptionDetailsFragment :
                 Paint.STRIKE_THRU_TEXT_FLAG
 
         configureAvailableOptions()
-        observerPlacingOrderStatus()
+        observePlacingOrderStatus()
 
         observeCheckingIfBranchCanDeliver()
 
@@ -371,7 +371,7 @@ class CheckoutSubscriptionDetailsFragment :
         }
     }
 
-    private fun observerPlacingOrderStatus() {
+    private fun observePlacingOrderStatus() {
         checkoutViewModel.placingOrderResult_.observe(viewLifecycleOwner) {
             when (it.whichStatus()) {
                 CommonStatusImp.LOADING -> {

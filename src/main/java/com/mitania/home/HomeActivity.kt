@@ -59,7 +59,7 @@ class HomeActivity : AppCompatActivity(), DeliveryOptionFragment.NavigationListe
         }
     }
 
-    override fun navigateToLocationSelectionWith() {
+    override fun navigateToLocationSelection() {
         navController.navigate(HomeNavDirections.actionGlobalLocationSelectionFragment(null, null, emptyArray(), false, -1L))
     }
 

@@ -82,7 +82,7 @@ class DeliveryOptionFragment : Fragment(R.layout.fragment_delivery_option) {
                 // Clears the old coordinates before a new location is picked.
                 checkoutViewModel.updateUserLocation(null, null)
                 // Does nothing if the host activity does not implement NavigationListener.
-                listener?.navigateToLocationSelectionWith()
+                listener?.navigateToLocationSelection()
             } else {
                 SchoolsOptionsFragment.newInstance(checkoutViewModel.packageSchools)
                     .show(parentFragmentManager, "SchoolsOptionsFragment")
@@ -143,6 +143,6 @@ class DeliveryOptionFragment : Fragment(R.layout.fragment_delivery_option) {
     }
 
     interface NavigationListener {
-        fun navigateToLocationSelectionWith()
+        fun navigateToLocationSelection()
     }
 }

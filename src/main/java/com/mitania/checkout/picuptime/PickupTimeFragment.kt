@@ -35,11 +35,11 @@ class PickupTimeFragment : ListBottomSheetPlain<PackagePickupTimeSlot, FragmentP
         binding.rvTimeSlots
 
     override fun getList(): List<PackagePickupTimeSlot> {
-        val sharedWithMe = sharedDataViewModel.packagePickupTimeSlots
+        val packageTimeSlots = sharedDataViewModel.packagePickupTimeSlots
 
         // Falls back to the diet center's own pickup slots when the package has none, and to an
         // empty list when the diet center has none either
-        return sharedWithMe ?: run {
+        return packageTimeSlots ?: run {
             val dietCenter = sharedDataViewModel.dietCenter
             val timeSlots = dietCenter?.pickupTimeSlots
             return@run(
