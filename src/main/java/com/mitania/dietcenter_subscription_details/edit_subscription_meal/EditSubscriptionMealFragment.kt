@@ -217,11 +217,11 @@ class EditSubscriptionMealFragment :
                 // Bundle.getLong returns 0 for a missing key and never null, so this block always
                 // runs.
                 arguments?.getLong(PACKAGE_ID)
-                    ?.let { packageId ->
+                    ?.let { subscriptionId ->
                         arguments?.getParcelable<Meal>(MEAL_KEY)
                             ?.let { meal ->
                                 viewmodel.changeMeal(
-                                    dietCenterId = packageId,
+                                    subscriptionId = subscriptionId,
                                     mealOrderId = meal.orderItemMealId,
                                     newMealId = item.id,
                                     newMealNotes = etNotes.text?.toString().orEmpty(),

@@ -21,7 +21,7 @@ class EditSubscriptionMealViewModel(private val repo: EditSubscriptionRepo) : Ba
     val selectedSideDishes = mutableListOf<SideDish>()
 
     fun changeMeal(
-        dietCenterId: Long,
+        subscriptionId: Long,
         mealOrderId: Long,
         newMealId: Long,
         newMealNotes: String,
@@ -31,7 +31,7 @@ class EditSubscriptionMealViewModel(private val repo: EditSubscriptionRepo) : Ba
         // The repo call is built here and handed to execute together with the target event.
         execute(
             repo.changeSubscriptionMeal(
-                dietCenterId,
+                subscriptionId,
                 mealOrderId,
                 newMealId,
                 newMealNotes,

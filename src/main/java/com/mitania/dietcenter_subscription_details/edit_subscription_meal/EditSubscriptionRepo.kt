@@ -11,14 +11,14 @@ class EditSubscriptionRepo(private val service: DietCentersServices) : IRepo {
      * data field.
      */
     fun changeSubscriptionMeal(
-        dietCenterId: Long,
+        subscriptionId: Long,
         mealOrderId: Long,
         newMealId: Long,
         newMealNotes: String,
         sideDishesIds: List<Long>,
         groupId: String
     ) = service.changeSubscriptionMeal(
-        dietCenterId,
+        subscriptionId,
         mealOrderId,
         request = ChangeMealRequest(
             mealId = newMealId,

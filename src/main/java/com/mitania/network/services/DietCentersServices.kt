@@ -74,7 +74,7 @@ interface DietCentersServices {
 
     @POST("subscriptions/{subscriptionId}/meals/{mealOrderId}")
     fun changeSubscriptionMeal(
-        @Path("subscriptionId") dietCenterId: Long,
+        @Path("subscriptionId") subscriptionId: Long,
         @Path("mealOrderId") mealOrderId: Long,
         @Body request: ChangeMealRequest
     ): Single<BaseResponse<Any>>
