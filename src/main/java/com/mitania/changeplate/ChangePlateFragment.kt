@@ -43,10 +43,6 @@ class ChangePlateFragment : ListBottomSheet<Meal, List<Meal>>(ChangePlateViewMod
         (binding as FragmentChangePlateBinding).mealName = args.mealName
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-    }
-
     private var skeletonLayout: RecyclerViewSkeletonScreen? = null
     /**
      * Each call binds a fresh skeleton and keeps only the latest one for hideLoading to hide.
@@ -108,7 +104,7 @@ class ChangePlateFragment : ListBottomSheet<Meal, List<Meal>>(ChangePlateViewMod
         parentFragment?.let {
             if (!it.childFragmentManager.fragments.isNullOrEmpty()) {
                 val item = it.childFragmentManager.fragments[0]
-                if (item != null && item is ChoosingPlatCallback) {
+                if (item is ChoosingPlatCallback) {
                     callback = item
                 }
             }

@@ -35,7 +35,7 @@ class SelectPlanStartingDateFragment :
      */
     private val screenController: SelectPlanStartingDateController by lazy {
         SelectPlanStartingDateController(
-            requireContext(), bacClickListener, imageLoadingService, selectedDateNotSuitableError
+            requireContext(), backClickListener, imageLoadingService, selectedDateNotSuitableError
         )
     }
 
@@ -51,7 +51,7 @@ class SelectPlanStartingDateFragment :
 
     private val imageLoadingService: ImageLoadingService by inject()
 
-    private val bacClickListener = {
+    private val backClickListener = {
         findNavController().navigateUp()
     }
 
@@ -151,12 +151,6 @@ class SelectPlanStartingDateFragment :
                 }
             }
         }
-
-    }
-
-
-    override fun onStart() {
-        super.onStart()
 
     }
 
