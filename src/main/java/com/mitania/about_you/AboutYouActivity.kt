@@ -77,7 +77,7 @@ class AboutYouActivity :
             ).show()
         }
 
-        // Both rulers cover 30 to 300. rulerInstanceOnSreen tags the callbacks: 1 means weight, 2
+        // Both rulers cover 30 to 300. rulerInstanceOnScreen tags the callbacks: 1 means weight, 2
         // means height.
         weightRulerAdapter =
             MeasureAdapter(
@@ -85,7 +85,7 @@ class AboutYouActivity :
                 300,
                 this,
                 rulerInteractionListener = this,
-                rulerInstanceOnSreen = 1
+                rulerInstanceOnScreen = 1
             )
         binding.viewWeightInput.rvRuler.adapter = weightRulerAdapter
         heightRulerAdapter =
@@ -94,7 +94,7 @@ class AboutYouActivity :
                 300,
                 this,
                 rulerInteractionListener = this,
-                rulerInstanceOnSreen = 2
+                rulerInstanceOnScreen = 2
             )
         binding.viewHeightInput.rvRuler.adapter = heightRulerAdapter
         // The adapters must be assigned before fillUserInfo, because it calls scrollToValue on
@@ -105,13 +105,13 @@ class AboutYouActivity :
         observeSelectedGoal()
         observeFinishButtonState()
         fillUserInfo()
-        observerUpdateInfo()
+        observeUpdateInfo()
         binding.btnFinish.setOnClickListener {
             viewmodel.updateUserProfile()
         }
     }
 
-    private fun observerUpdateInfo() {
+    private fun observeUpdateInfo() {
         // The same handler covers every status, so the progress bar and the finish button always
         // swap visibility together.
         viewmodel.updateProfileResult_.observe(this) {
@@ -288,8 +288,8 @@ class AboutYouActivity :
     }
 
     // Ruler instance 1 is the weight ruler, any other is the height ruler
-    override fun onNormalItemInFocus(value: SimpleRulerItem, rulerInstanceOnSreen: Int) {
-        if (rulerInstanceOnSreen == 1) {
+    override fun onNormalItemInFocus(value: SimpleRulerItem, rulerInstanceOnScreen: Int) {
+        if (rulerInstanceOnScreen == 1) {
             binding.viewWeightInput.rulerSelected.apply {
                 viewCenterIndicator.visibility = View.INVISIBLE
                 tvUnit.text = value.value.toString()

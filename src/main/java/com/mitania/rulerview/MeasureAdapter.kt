@@ -20,11 +20,11 @@ class MeasureAdapter(
     max: Int,
     private val context: Context,
     private val rulerInteractionListener: RulerInteractionListener,
-    private val rulerInstanceOnSreen: Int
+    private val rulerInstanceOnScreen: Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     interface RulerInteractionListener {
-        fun onNormalItemInFocus(value: SimpleRulerItem, rulerInstanceOnSreen: Int)
+        fun onNormalItemInFocus(value: SimpleRulerItem, rulerInstanceOnScreen: Int)
         fun onSimpleItemInFocus(value: SimpleRulerItem)
         fun onScrollToValue(position: Int, rulerInstanceOnScreen: Int)
     }
@@ -33,7 +33,7 @@ class MeasureAdapter(
 
     /** Asks for the ruler to scroll until the tick of the value [position] is in the middle. */
     fun scrollToValue(position: Int) =
-        rulerInteractionListener.onScrollToValue(position - min + BLANK_TICKS, rulerInstanceOnSreen)
+        rulerInteractionListener.onScrollToValue(position - min + BLANK_TICKS, rulerInstanceOnScreen)
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         // A scroll to a tick ends with that tick in the middle, not at an edge.
@@ -50,7 +50,7 @@ class MeasureAdapter(
                 // the ticks hang from the top of the ruler
                 val tick = view.findChildViewUnder(view.width / 2f, 0f) ?: return
                 val item = items.getOrNull(view.getChildAdapterPosition(tick)) ?: return
-                if (item.isNormal) rulerInteractionListener.onNormalItemInFocus(item, rulerInstanceOnSreen)
+                if (item.isNormal) rulerInteractionListener.onNormalItemInFocus(item, rulerInstanceOnScreen)
                 else rulerInteractionListener.onSimpleItemInFocus(item)
             }
         })

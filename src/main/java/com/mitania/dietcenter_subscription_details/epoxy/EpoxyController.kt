@@ -49,7 +49,7 @@ class EpoxyController(
 
     private val imageLoadingService: ImageLoadingService by inject()
 
-    var planName = "";
+    var planName = ""
 
     var result: IResult<BaseDietCenterSubscriptionDetails>? = null
         set(value) {
@@ -170,15 +170,15 @@ class EpoxyController(
 
             DayNumberWithNumberOfMealsRowBindingModel_()
                 .id("DAY_NUMBER_AND_MEALS_NUMBER")
-                .let { plandayTitle ->
+                .let { dayTitle ->
                     val position = sub.planDetails.allMeal.indexOfFirst { it.id == daySelectedId }
                     // Day numbers are 1-based, and unmatched ids fall back to day 1 to agree with
                     // the carousel's default selection.
-                    plandayTitle.dayNumber((if (position ==-1) 1 else position  + 1).toString())
+                    dayTitle.dayNumber((if (position ==-1) 1 else position  + 1).toString())
                     // With no match, the first day is used, so allMeal must not be empty here or
                     // first() throws.
                     val selectedData = if (position ==-1) sub.planDetails.allMeal.first()  else sub.planDetails.allMeal[position]
-                    plandayTitle.mealsCount(selectedData.meals.size.toString())
+                    dayTitle.mealsCount(selectedData.meals.size.toString())
                 }
 
                 .addTo(this)
