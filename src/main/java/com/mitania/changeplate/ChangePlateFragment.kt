@@ -80,7 +80,7 @@ class ChangePlateFragment : ListBottomSheet<Meal, List<Meal>>(ChangePlateViewMod
         Toast.makeText(requireContext(), error.toString(), Toast.LENGTH_SHORT).show()
     }
 
-    interface ChoosingPlatCallback {
+    interface ChoosingPlateCallback {
         fun onPlateSelected(item: Meal)
     }
 
@@ -93,18 +93,18 @@ class ChangePlateFragment : ListBottomSheet<Meal, List<Meal>>(ChangePlateViewMod
         callback = null
     }
 
-    private var callback: ChoosingPlatCallback? = null
+    private var callback: ChoosingPlateCallback? = null
 
     /**
      * The callback is only the parent's first child fragment, and only if it implements
-     * ChoosingPlatCallback; otherwise a pick just dismisses the sheet.
+     * ChoosingPlateCallback; otherwise a pick just dismisses the sheet.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
         parentFragment?.let {
             if (!it.childFragmentManager.fragments.isNullOrEmpty()) {
                 val item = it.childFragmentManager.fragments[0]
-                if (item is ChoosingPlatCallback) {
+                if (item is ChoosingPlateCallback) {
                     callback = item
                 }
             }

@@ -82,7 +82,7 @@ class CheckoutRepo(private val checkoutServices: CheckoutServices) : IRepo {
         return OrderInfo(orderResponse.orderId,
             orderResponse.totalPrice.toString(),
             orderResponse.subtotal.toString(),
-            orderResponse.deliveryFess.toString(),
+            orderResponse.deliveryFees.toString(),
             orderResponse.vatCost.toString(),
             orderResponse.extraFees.toString(),
             orderResponse.addons?.toString() ?: "0.0")

@@ -89,7 +89,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         TextViewBindingAdapter.setText(this.tvMealDescription, mMealDescription);
         this.tvChangePlate.setVisibility(safeUnbox(mMealHasChangePlateOption) ? View.VISIBLE : View.GONE);
         // the totals with the side dishes picked for the meal
-        TextViewBindingAdapter.setText(this.tvMealMacros, mMeal == null ? null : getRoot().getContext().getString(R.string.txt_macros, mMeal.getDisplayedCarbs(), mMeal.getDisplayedProtien(), mMeal.getDisplayedFats()));
+        TextViewBindingAdapter.setText(this.tvMealMacros, mMeal == null ? null : getRoot().getContext().getString(R.string.txt_macros, mMeal.getDisplayedCarbs(), mMeal.getDisplayedProtein(), mMeal.getDisplayedFats()));
         this.tvEditMeal.setVisibility(safeUnbox(mMealHasEditMealOption) ? View.VISIBLE : View.GONE);
         this.tvChangePlate.setOnClickListener(mChangeMealListener == null ? null : v -> mChangeMealListener.onMealAction(mMeal));
         this.tvEditMeal.setOnClickListener(mEditMealListener == null ? null : v -> mEditMealListener.onMealAction(mMeal));

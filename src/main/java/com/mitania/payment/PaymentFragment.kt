@@ -72,14 +72,14 @@ class PaymentFragment :
 
         // Changing the payment method enables Pay unless a visible terms checkbox is still
         // unticked.
-        binding.rgPaymentMethods.setOnCheckedChangeListener { radioGroup, index ->
+        binding.rgPaymentMethods.setOnCheckedChangeListener { _, checkedId ->
 
             binding.btnPay.isEnabled =
                 if (binding.cbTermsAndConditions.isVisible)
                     binding.cbTermsAndConditions.isChecked
                 else true
 
-            viewmodel.selectedPaymentMethod = when (index) {
+            viewmodel.selectedPaymentMethod = when (checkedId) {
                 R.id.rb_visa_mastercard -> 1
                 R.id.rb_mada -> 2
                 else -> -1
@@ -89,7 +89,7 @@ class PaymentFragment :
 
         // Ticking the terms enables Pay only once a method is picked, because RadioGroup reports
         // -1 when nothing is checked.
-        binding.cbTermsAndConditions.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.cbTermsAndConditions.setOnCheckedChangeListener { _, isChecked ->
             binding.btnPay.isEnabled =
                 isChecked && binding.rgPaymentMethods.checkedRadioButtonId != -1
         }
@@ -318,7 +318,7 @@ class PaymentFragment :
 
                             // The delivery row is shown only when the receipt asks for it. If it
                             // is already visible, it is not hidden here.
-                            if (promoCodeResponse.receipt.shouldShowDeliveryFess) {
+                            if (promoCodeResponse.receipt.shouldShowDeliveryFees) {
 
                                 with(binding.tvOrderDeliveryFees) {
                                     visibility = View.VISIBLE

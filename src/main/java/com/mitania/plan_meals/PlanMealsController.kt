@@ -246,14 +246,14 @@ class PlanMealsController(
     }
 
     object DateHelper {
-        val DATE_FORMATE = "yyyy-MM-dd"
+        val DATE_FORMAT = "yyyy-MM-dd"
         val DISPLAYED_STARTING_DATE_FORMAT = "dd MMM yyyy"
 
         fun getNumbersOfWeeksBetweenTwoDates(date1: String, date2: String): Int {
 
             // Uses an English locale so parsing does not depend on the device locale. A date that
             // doesn't parse, such as an empty one, counts as now.
-            val format = SimpleDateFormat(DATE_FORMATE, Locale.ENGLISH)
+            val format = SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH)
             val startDate = (format.parse(date1, ParsePosition(0)) ?: Date()).time
             val endDate = (format.parse(date2, ParsePosition(0)) ?: Date()).time
 
@@ -332,10 +332,10 @@ class PlanMealsController(
             // from the copy stay as they were.
             val newMeal = oldMeal.copy()
             // toInt drops the fraction rather than rounding.
-            newMeal.displayedCalroies = calories.toInt().toString()
+            newMeal.displayedCalories = calories.toInt().toString()
             newMeal.displayedFats = fats.toInt().toString()
             newMeal.displayedCarbs = carbs.toInt().toString()
-            newMeal.displayedProtien = protein.toInt().toString()
+            newMeal.displayedProtein = protein.toInt().toString()
 
             originalMeals.removeAt(mealIndex)
             originalMeals.add(mealIndex, newMeal)

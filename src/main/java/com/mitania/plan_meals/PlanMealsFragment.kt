@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  */
 class PlanMealsFragment : BaseFragment<PlanMealsViewModel, FragmentPlanMealsBinding>(
     R.layout.fragment_plan_meals, PlanMealsViewModel::class
-), ChangePlateFragment.ChoosingPlatCallback {
+), ChangePlateFragment.ChoosingPlateCallback {
 
     private val args: PlanMealsFragmentArgs by navArgs()
     private val checkoutViewModel: CheckoutSharedViewModel by sharedViewModel()

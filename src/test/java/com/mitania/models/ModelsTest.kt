@@ -67,14 +67,14 @@ class ModelsTest {
     @Test
     fun mealShowsItsMacrosWithItsDefaultSideDishes() {
         val withSides = meal(listOf(sideDish(2, "30", "4 g"), sideDish(3, "50 kcal")))
-        assertEquals("200.0", withSides.displayedCalroies)
+        assertEquals("200.0", withSides.displayedCalories)
         assertEquals(MacrosWrapper.Macros("200.0", "14.0", "0.0", "2.0"), withSides.macros)
 
         // the totals are fixed when the meal is made
         withSides.calories = "999"
-        assertEquals("200.0", withSides.displayedCalroies)
+        assertEquals("200.0", withSides.displayedCalories)
 
-        assertEquals("120.0", meal(null).displayedCalroies)
+        assertEquals("120.0", meal(null).displayedCalories)
     }
 
     @Test
@@ -83,13 +83,13 @@ class ModelsTest {
             "name":"Soup","description":"hot","side_dishes":[],"meal_option_group":"g",
             "default_side_dishes":[{"id":1,"name":"Bread","calories":"80","carbs":null,"protein":null,"fats":null}]}"""
         val meal = moshi.adapter(Meal::class.java).fromJson(json)!!
-        assertEquals("180.0", meal.displayedCalroies)
+        assertEquals("180.0", meal.displayedCalories)
         assertEquals(false, meal.hasOptions)
 
         val back = roundTrip(meal, Meal.CREATOR)
         assertEquals(listOf(meal.id, meal.name, meal.image, meal.groupId, meal.hasOptions, meal.defaultSideDishes),
             listOf(back.id, back.name, back.image, back.groupId, back.hasOptions, back.defaultSideDishes))
-        assertEquals("180.0", back.displayedCalroies)
+        assertEquals("180.0", back.displayedCalories)
     }
 
     @Test
@@ -108,7 +108,7 @@ class ModelsTest {
         // Meal compares by identity, so the content is checked field by field
         assertEquals(plan.copy(content = back.content), back)
         assertEquals("Lunch", back.content.single().name)
-        assertEquals("150.0", back.content.single().meals.single().displayedCalroies)
+        assertEquals("150.0", back.content.single().meals.single().displayedCalories)
         assertNull(back.availableDays)
         assertTrue(back.shouldShowFreezeOption)
         assertEquals(false, back.navigateToCheckoutDirect)

@@ -63,7 +63,7 @@ class RepositoriesTest {
         assertEquals(listOf("Grilled chicken", "Lentil soup"), days[0].originalMeals!!.map { it.name })
         assertEquals(listOf("Salmon bowl", "Beef stir fry"), days[1].originalMeals!!.map { it.name })
         // the default side dishes count in the meal's calories
-        assertEquals("440.0", days[0].originalMeals!![0].displayedCalroies)
+        assertEquals("440.0", days[0].originalMeals!![0].displayedCalories)
     }
 
     @Test
@@ -77,8 +77,8 @@ class RepositoriesTest {
     @Test
     fun passwordResetCodeIsVerified() {
         val repo = get<ForgetPasswordVerificationRepo>()
-        repo.processWithVerifyRestPasswordCode("0500000001", "0123").blockingAwait()
-        assertEquals(422, status { repo.processWithVerifyRestPasswordCode("0500000001", "123").blockingAwait() })
+        repo.processWithVerifyResetPasswordCode("0500000001", "0123").blockingAwait()
+        assertEquals(422, status { repo.processWithVerifyResetPasswordCode("0500000001", "123").blockingAwait() })
     }
 
     @Test

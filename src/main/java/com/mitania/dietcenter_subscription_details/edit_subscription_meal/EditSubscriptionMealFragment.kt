@@ -26,7 +26,7 @@ class EditSubscriptionMealFragment :
     BaseFragment<EditSubscriptionMealViewModel, FragmentEditSubscriptionMealBinding>(
         R.layout.fragment_edit_subscription_meal,
         EditSubscriptionMealViewModel::class
-    ), ChangePlateFragment.ChoosingPlatCallback,
+    ), ChangePlateFragment.ChoosingPlateCallback,
     SideDishesAdapter.SideDishInteractionListener {
     
     private val sideDishesToBeSubmitted = mutableListOf<SideDish>()

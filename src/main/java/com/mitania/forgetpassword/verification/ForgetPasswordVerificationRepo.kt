@@ -11,7 +11,7 @@ class ForgetPasswordVerificationRepo(private val authenticationServices: Authent
      * Sends the phone number and code together; the Completable only signals completion or error,
      * with no result.
      */
-    fun processWithVerifyRestPasswordCode(phoneNumber: String, code: String): Completable {
+    fun processWithVerifyResetPasswordCode(phoneNumber: String, code: String): Completable {
         return authenticationServices.verifyCode(VerifyUserRequest(phoneNumber, code))
     }
 }

@@ -11,5 +11,5 @@ class ForgetPasswordVerificationViewModel(private val repo: ForgetPasswordVerifi
     val verificationResult_: LiveData<IResult<Any>> get() = verificationResult
 
     fun verifyCode(phoneNumber: String, code: String) =
-        execute(repo.processWithVerifyRestPasswordCode(phoneNumber, code), verificationResult)
+        execute(repo.processWithVerifyResetPasswordCode(phoneNumber, code), verificationResult)
 }

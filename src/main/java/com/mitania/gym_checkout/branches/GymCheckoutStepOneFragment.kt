@@ -43,7 +43,7 @@ class GymCheckoutStepOneFragment : BaseFragment<GymCheckoutViewModel, FragmentGy
         if (viewmodel.gymResult_.value == null) viewmodel.loadGym(gymId)
     }
 
-    override fun onBranchItemClicke(item: Branches) = viewmodel.placeOrder(gymId, item.id)
+    override fun onBranchItemClicked(item: Branches) = viewmodel.placeOrder(gymId, item.id)
 
     companion object {
         const val GYM_ID = "gymId"

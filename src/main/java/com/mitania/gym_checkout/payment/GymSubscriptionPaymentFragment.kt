@@ -63,7 +63,7 @@ class GymSubscriptionPaymentFragment :
                 // This checks the checkbox's visibility, not args.gym.terms, so the layout must
                 // hide the checkbox when there are no terms.
                 binding.rgPaymentMethods.setOnCheckedChangeListener { _, checkedId: Int ->
-                        // 1- terms and conditions may be null
+                        // terms and conditions may be null
                         if(binding.cbTermsAndConditions.visibility==View.VISIBLE) {
                                 binding.btnPay.isEnabled = binding.cbTermsAndConditions.isChecked
                         }else{
@@ -200,7 +200,7 @@ class GymSubscriptionPaymentFragment :
                                                         binding.tvOrderVat.text = getString(R.string.txt_order_vat, "${promoCodeInfo.receipt.vat}")
                                                         // The delivery fees row is only made visible here; a
                                                         // receipt without the flag leaves the row as it was.
-                                                        if (promoCodeInfo.receipt.shouldShowDeliveryFess){
+                                                        if (promoCodeInfo.receipt.shouldShowDeliveryFees){
                                                                 binding.tvOrderDeliveryFees.visibility=View.VISIBLE
                                                                 binding.tvOrderDeliveryFees.text=getString(R.string.txt_order_delivery_fees,"${promoCodeInfo.receipt.deliveryFees}")
 

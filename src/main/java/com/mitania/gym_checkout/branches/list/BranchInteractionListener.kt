@@ -3,5 +3,5 @@ package com.mitania.gym_checkout.branches.list
 import com.mitania.network.response.models.gyms.Branches
 
 interface BranchInteractionListener {
-    fun onBranchItemClicke(item: Branches)
+    fun onBranchItemClicked(item: Branches)
 }

@@ -19,7 +19,7 @@ class BranchRecyclerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
             findViewById<TextView>(R.id.tv_branch_name).text=item.name
             findViewById<TextView>(R.id.tv_branch_address).text=item.address
             setOnClickListener {
-                branchInteractionListener.onBranchItemClicke(item)
+                branchInteractionListener.onBranchItemClicked(item)
             }
         }
     }

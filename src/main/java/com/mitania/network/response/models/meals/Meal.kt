@@ -40,16 +40,16 @@ data class Meal(
         */
        val macros : MacrosWrapper
            get() {
-               return MacrosWrapper.Macros(displayedCalroies, displayedCarbs, displayedProtien, displayedFats)
+               return MacrosWrapper.Macros(displayedCalories, displayedCarbs, displayedProtein, displayedFats)
            }
 
     /**
      * These totals are set only in init, so a later change to calories does not update
-     * displayedCalroies.
+     * displayedCalories.
      */
-    var  displayedCalroies : String;
+    var  displayedCalories : String;
         var  displayedCarbs : String?;
-        var  displayedProtien : String?;
+        var  displayedProtein : String?;
         var  displayedFats : String?;
 
 
@@ -79,9 +79,9 @@ data class Meal(
 
 
        // For example, calories "120 kcal" with default sides "30" and "50 kcal" gives "200.0".
-       displayedCalroies = (calorieSum + mealCalories).toString()
+       displayedCalories = (calorieSum + mealCalories).toString()
        displayedCarbs = (carbSum + mealCarbs).toString()
-       displayedProtien = (proteinSum + mealProtein).toString()
+       displayedProtein = (proteinSum + mealProtein).toString()
        displayedFats = (fatsSum + mealFats).toString()
 
     }

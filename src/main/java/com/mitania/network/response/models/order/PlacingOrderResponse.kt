@@ -8,7 +8,7 @@ data class PlacingOrderResponse(
     @Json(name = "order_id") val orderId: Long,
     @Json(name = "total_price") val totalPrice: Double,
     val subtotal: Double,
-    @Json(name = "delivery_fees") val deliveryFess: Double,
+    @Json(name = "delivery_fees") val deliveryFees: Double,
     @Json(name = "vat_cost") val vatCost: Double,
     @Json(name = "extra_fees") val extraFees: Double,
     val addons: Double? = null

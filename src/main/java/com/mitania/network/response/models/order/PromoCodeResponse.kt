@@ -12,7 +12,7 @@ data class PromoCodeResponse(
     data class Receipt(
         val subtotal: Double,
         val vat: Double,
-        @Json(name = "should_show_delivery_fees") val shouldShowDeliveryFess: Boolean,
+        @Json(name = "should_show_delivery_fees") val shouldShowDeliveryFees: Boolean,
         @Json(name = "delivery_fees") val deliveryFees: Double,
         val discount: Double,
         val total: Double
