@@ -17,6 +17,7 @@ import com.mitania.bases.fragments.BaseFragment
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.states.CommonStatusImp
 import com.mitania.common.analytics.AnalyticsLogging
+import com.mitania.common.annotations.AvailablePaymentMethods
 import com.mitania.common.toDoubleOrDefault
 import com.mitania.databinding.FragmentPaymentBinding
 import com.mitania.home.CommonDataSharedViewModel
@@ -59,8 +60,8 @@ class PaymentFragment :
         // is Visa/Mastercard, 2 is mada and -1 means none is checked.
         viewmodel.selectedPaymentMethod =
             when (binding.rgPaymentMethods.checkedRadioButtonId) {
-                R.id.rb_visa_mastercard -> 1
-                R.id.rb_mada -> 2
+                R.id.rb_visa_mastercard -> AvailablePaymentMethods.VISA_MASTERCARD
+                R.id.rb_mada -> AvailablePaymentMethods.MADA
                 else -> -1
             }
 
@@ -80,8 +81,8 @@ class PaymentFragment :
                 else true
 
             viewmodel.selectedPaymentMethod = when (checkedId) {
-                R.id.rb_visa_mastercard -> 1
-                R.id.rb_mada -> 2
+                R.id.rb_visa_mastercard -> AvailablePaymentMethods.VISA_MASTERCARD
+                R.id.rb_mada -> AvailablePaymentMethods.MADA
                 else -> -1
             }
         }

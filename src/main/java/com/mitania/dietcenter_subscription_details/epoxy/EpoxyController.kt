@@ -18,6 +18,7 @@ import com.mitania.R
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.states.CommonStatusImp
 import com.mitania.bases.states.IResult
+import com.mitania.common.annotations.AvailablePaymentMethods
 import com.mitania.common.currentDate
 import com.mitania.common.getDateInMilliSecondsFromStringDate
 import com.mitania.common.enums.OrderStatus
@@ -146,7 +147,7 @@ class EpoxyController(
                 .promocode(sub.paymentDetails.promoCodeDiscount.toString())
                 .total(sub.paymentDetails.totalPrice.toString())
                 .expanded(paymentInfoExpanded)
-                .paymentMethod(if (sub.paymentDetails.receivingMethod == 1) context.getString(
+                .paymentMethod(if (sub.paymentDetails.receivingMethod == AvailablePaymentMethods.VISA_MASTERCARD) context.getString(
                     R.string.visa
                 ) else context.getString(R.string.mada))
                 .expandClickListener { _, isExpanded ->

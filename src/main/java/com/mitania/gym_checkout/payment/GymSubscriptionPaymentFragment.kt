@@ -17,6 +17,7 @@ import com.mitania.bases.fragments.BaseFragment
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.states.CommonStatusImp
 import com.mitania.common.analytics.AnalyticsLogging
+import com.mitania.common.annotations.AvailablePaymentMethods
 import com.mitania.databinding.FragmentGymSubscriptionPaymentBinding
 import com.mitania.home.HomeActivity
 import com.mitania.network.response.models.order.PromoCodeResponse
@@ -48,8 +49,8 @@ class GymSubscriptionPaymentFragment :
                 // Visa/Mastercard, 2 for mada, -1 when none is checked.
                 viewmodel.setSelectedPaymentMethod(
                         when (binding.rgPaymentMethods.checkedRadioButtonId) {
-                                R.id.rb_visa_mastercard -> 1
-                                R.id.rb_mada -> 2
+                                R.id.rb_visa_mastercard -> AvailablePaymentMethods.VISA_MASTERCARD
+                                R.id.rb_mada -> AvailablePaymentMethods.MADA
                                 else -> -1
                         }
                 )
@@ -72,8 +73,8 @@ class GymSubscriptionPaymentFragment :
 
                         viewmodel.setSelectedPaymentMethod(
                                 when (checkedId) {
-                                        R.id.rb_visa_mastercard -> 1
-                                        R.id.rb_mada -> 2
+                                        R.id.rb_visa_mastercard -> AvailablePaymentMethods.VISA_MASTERCARD
+                                        R.id.rb_mada -> AvailablePaymentMethods.MADA
                                         else -> -1
                                 }
                         )
