@@ -41,7 +41,7 @@ class AboutYouActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_about_you
 
-    override fun onCreateInit(savedInstance: Bundle?) {
+    override fun onCreateInit(savedInstanceState: Bundle?) {
         binding.viewCardMale.root.setOnClickListener {
             viewmodel.setSelectedGender(AboutYouViewModel.SelectedGender.MALE)
         }

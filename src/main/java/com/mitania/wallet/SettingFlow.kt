@@ -82,8 +82,8 @@ fun SettingRootScreen(
         modifier = modifier.fillMaxSize(),
         color = Color.White,
     ) {
-        // Initial and any state not listed here render nothing but the white surface. Only
-        // NonAuthenticated, Authenticated and SubscriptionsLoaded produce content.
+        // Initial renders nothing but the white surface. Only NonAuthenticated, Authenticated and
+        // SubscriptionsLoaded produce content.
         when (state) {
             ProfileUIState.Initial -> {
             }
@@ -119,8 +119,6 @@ fun SettingRootScreen(
                     navController = navController
                 )
             }
-
-            else -> {}
         }
     }
 }

@@ -22,8 +22,7 @@ internal class SubscriptionsItem(
    */
   @Composable
   operator fun LazyItemScope.invoke() {
-    // Only HAS_SUBSCRIPTIONS and NO_SUBSCRIPTIONS render anything; any other state shows nothing,
-    // and the subscriptions list is used only under HAS_SUBSCRIPTIONS.
+    // The subscriptions list is used only under HAS_SUBSCRIPTIONS.
     when (state) {
       SubscriptionsState.HAS_SUBSCRIPTIONS -> {
         SubscriptionsItemsList(subscriptions = subscriptions)
@@ -32,8 +31,6 @@ internal class SubscriptionsItem(
       SubscriptionsState.NO_SUBSCRIPTIONS -> {
         NoSubscriptionItem(modifier = Modifier.padding(20.dp))
       }
-
-      else -> {}
     }
   }
 }
