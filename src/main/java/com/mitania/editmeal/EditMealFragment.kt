@@ -31,13 +31,15 @@ class EditMealFragment :
      */
     private val checkoutViewModel: CheckoutSharedViewModel by sharedViewModel<CheckoutSharedViewModel>()
 
-    /** The meal, its day and its number on that day, as the plan meals screen keys them. */
-    private val selectionKey get() = "${args.meal.id}-${args.dayId}-${args.index}"
+    private val selectionKey get() = selectionKey(args.meal.id, args.dayId, args.index)
 
     companion object {
         const val EDIT_MEAL_RESULT = "edit_meal_result"
         const val MEAL_ID = "meal_id"
         const val SIDE_DISHES = "side-dishes"
+
+        /** The meal, its day's place in the plan and its number on that day key its choices. */
+        fun selectionKey(mealId: Long, dayIndex: Long, mealNumber: Int) = "$mealId-$dayIndex-$mealNumber"
     }
 
 

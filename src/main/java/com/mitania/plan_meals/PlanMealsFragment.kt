@@ -83,8 +83,8 @@ class PlanMealsFragment : BaseFragment<PlanMealsViewModel, FragmentPlanMealsBind
         val days = viewmodel.packageMeals_.value?.fetchData()?.packagesDates ?: return
         checkoutViewModel.packageMealInfoList = days.mapIndexed { dayIndex, day ->
             OrderItems(day.date, day.originalMeals.orEmpty().mapIndexed { index, meal ->
-                // the key EditMealFragment saved them under: meal id, the day's place and the meal's number
-                val key = "${meal.id}-$dayIndex-${index + 1}"
+                // the key EditMealFragment saved them under
+                val key = EditMealFragment.selectionKey(meal.id, dayIndex.toLong(), index + 1)
                 OrderMeal(
                     mealId = meal.id,
                     notes = checkoutViewModel.selectedSideDishesNotes[key].orEmpty(),

@@ -47,10 +47,10 @@ data class Meal(
      * These totals are set only in init, so a later change to calories does not update
      * displayedCalories.
      */
-    var  displayedCalories : String;
-        var  displayedCarbs : String?;
-        var  displayedProtein : String?;
-        var  displayedFats : String?;
+    var displayedCalories: String
+    var displayedCarbs: String?
+    var displayedProtein: String?
+    var displayedFats: String?
 
 
 
